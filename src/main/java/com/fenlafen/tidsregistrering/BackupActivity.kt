@@ -1,0 +1,73 @@
+package com.fenlafen.tidsregistrering
+
+import android.os.Bundle
+import android.os.Environment
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.fenlafen.tidsregistrering.databinding.ActivityBackupBinding
+import java.io.File
+import java.nio.channels.FileChannel
+
+class BackupActivity : AppCompatActivity() {
+
+    private var sd: File? = null
+    private var src: FileChannel? = null
+    private var dst: FileChannel? = null
+    private var dbFileToCopy: File? = null
+    private var dbDestFile: File? = null
+    private var timelogDB: String? = null
+    private var timelogDB_wal: String? = null
+    private var timelogDB_shm: String? = null
+    private lateinit var binding: ActivityBackupBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding =  ActivityBackupBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.lstStatus.setText("")
+        // The backup button stays enabled only when the state is MEDIA_MOUNTED, that is, mounted
+        // with write access.
+        if (!isExternalStorageAvailable() || isExternalStorageReadOnly()) {
+            binding.btnBackupToSDCard.setEnabled(false)
+        }
+
+        // Both lines read the storage state again rather than reusing the values checked above.
+        binding.lstStatus.append("isExternalStorageAvailable " + isExternalStorageAvailable() + "\n")
+        binding.lstStatus.append("isExternalStorageReadOnly " + isExternalStorageReadOnly() + "\n")
+        binding.btnClose.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                finish()
+            }
+        })
+
+        binding.btnBackupToSDCard.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                // Backup is not implemented yet
+            }
+        })
+
+    }
+
+    /**
+     * True only for MEDIA_MOUNTED_READ_ONLY; unmounted or removed storage also returns false, so
+     * false does not mean writable.
+     */
+    fun isExternalStorageReadOnly(): Boolean {
+        val extStorageState: String = Environment.getExternalStorageState()
+        return if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(extStorageState)) {
+            true
+        } else false
+    }
+
+    /**
+     * Only a read-write mount counts; a read-only mount returns false here.
+     */
+    fun isExternalStorageAvailable(): Boolean {
+        val extStorageState: String = Environment.getExternalStorageState()
+        return if (Environment.MEDIA_MOUNTED.equals(extStorageState)) {
+            true
+        } else false
+    }
+
+}
