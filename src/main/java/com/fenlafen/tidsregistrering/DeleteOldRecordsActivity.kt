@@ -76,7 +76,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                     try {
                         // Deletes only records whose purge flag is set. The confirmation text says
                         // this can't be undone except from a backup.
-                        val numOfRecordsDeleted = Utils.db.TimelogRecordDao().deleteRecordsWithPurgeFlagSet()
+                        val numOfRecordsDeleted = Utils.DB.TimelogRecordDao().deleteRecordsWithPurgeFlagSet()
                         val sTitle = getString(R.string.deleterecord_numOfRecordsDeletedTitle)
                         val sMessage = getString(R.string.deleterecord_numOfRecordsDeleted, numOfRecordsDeleted.toString())
                         Utils.createOKDialog(sTitle, sMessage, this)
@@ -99,7 +99,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
         }
 
         binding.btnRemovePurgeSelection.setOnClickListener {
-            val numOfRecordsChanged = Utils.db.TimelogRecordDao().removePurgeSelection()
+            val numOfRecordsChanged = Utils.DB.TimelogRecordDao().removePurgeSelection()
             // A result of zero or less means no record had its flag cleared.
             if (numOfRecordsChanged <= 0) {
                 Toast.makeText(this, "Ingen tidsregistreringer blev opdateret", Toast.LENGTH_SHORT).show()
@@ -114,12 +114,12 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
             // Passes the older bound (end) first and the newer bound (start) second. Both use
             // yyyy/MM/dd, the same form createDate is parsed with below, so the order of the
             // strings follows the order of the dates.
-            Utils.db.TimelogRecordDao().setPurgeFlagOnRecordsBetweenDates(endcalendarstr, startcalendarstr)
+            Utils.DB.TimelogRecordDao().setPurgeFlagOnRecordsBetweenDates(endcalendarstr, startcalendarstr)
             updatenumOfSelectedPurgeRecords()
             updatenumOfPurgedRecords()
         }
 
-        Utils.o = Utils.db.TimelogRecordDao().getOldestRecordDate()
+        Utils.o = Utils.DB.TimelogRecordDao().getOldestRecordDate()
 
         updatenumOfPurgedRecords()
         updatenumOfSelectedPurgeRecords()
@@ -155,7 +155,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
     private fun updatenumOfPurgedRecords() {
         // Re-reads the flagged count from the database, so it stays right after a mark, unmark or
         // delete.
-        numOfPurgedRecords = Utils.db.TimelogRecordDao().getNumOfPurgedRecords()
+        numOfPurgedRecords = Utils.DB.TimelogRecordDao().getNumOfPurgedRecords()
         Utils.setTextViewHTML(binding.lblnumOfPurgedRecords, getString(R.string.snumOfPurgedRecords, numOfPurgedRecords.toString()))
         Utils.setTextViewHTML(binding.btnDeletePurgeRecords,
                 getString(R.string.sbtnDeletePurgeRecords, numOfPurgedRecords.toString()))
@@ -216,7 +216,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                 setTVEnaDateEnabled(true)
                 // Counts with the same argument order as the flag call: the older end date first,
                 // then the start date.
-                numOfSelectedPurgeRecords = Utils.db.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis),
+                numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis),
                     java.text.SimpleDateFormat("yyyy/MM/dd").format(startcalendar.timeInMillis))
                 updatenumOfSelectedPurgeRecords()
                 updatenumOfPurgedRecords()
@@ -250,7 +250,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                 binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat("dd/MM/yyyy").format(endcalendar.timeInMillis))
                 updateSelectedDates(startcalendar.timeInMillis, endcalendar.timeInMillis)
                 setTVEnaDateEnabled(true)
-                numOfSelectedPurgeRecords = Utils.db.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis),
+                numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis),
                     java.text.SimpleDateFormat("yyyy/MM/dd").format(startcalendar.timeInMillis))
                 updatenumOfSelectedPurgeRecords()
                 updatenumOfPurgedRecords()

@@ -64,7 +64,7 @@ class EditEntryActivity : AppCompatActivity() {
                         // fails and the activity stays open.
                         sMenuItem = "Opdatere registrering."
                         // The record carries nCurrentID, so it targets the row that was loaded.
-                        Utils.db.TimelogRecordDao().insertAll(generateTimelogRecord(nCurrentID))
+                        Utils.DB.TimelogRecordDao().insertAll(generateTimelogRecord(nCurrentID))
                         finish()
                     } catch (e: java.lang.Exception) {
                         Utils.createOKDialog("Fejl ved skrivning til database!", "Der skete en fejl ved skrivning til databasen.\n\n " + "$e.message", this)
@@ -126,7 +126,7 @@ class EditEntryActivity : AppCompatActivity() {
     private fun loadTimelogRecord(sOrderNo : String, nID : Int) {
 
         // Kept in Utils.o. Only the first match is shown.
-        Utils.o = Utils.db.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nID)
+        Utils.o = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nID)
 
 
         if (Utils.o.isNotEmpty()) {

@@ -54,7 +54,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(view)
 
         // Settings must be loaded before the spinner selection below reads
-        // Utils.cbFieldValuesValue. The database must be set before initRecyclerView queries it.
+        // Utils.getCbFieldValuesValue(). The database must be set before initRecyclerView queries it.
         loadSettings()
 
         Utils.DB = TimelogDatabase.getInstance(applicationContext)
@@ -73,7 +73,7 @@ class MainActivity : AppCompatActivity() {
 
             // Setting the selection fires onItemSelected. That handler saves the value, clears the
             // search field and sets its hint.
-            binding.cbFieldValues.setSelection(Utils.cbFieldValuesValue)
+            binding.cbFieldValues.setSelection(Utils.getCbFieldValuesValue())
 
             s.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(p: AdapterView<*>, v: View, index: Int, l: Long) {
@@ -85,41 +85,41 @@ class MainActivity : AppCompatActivity() {
 
                     when (index) {
                         0 -> {
-                            Utils.cbFieldValuesValue = 0
+                            Utils.setCbFieldValuesValue(0)
                             hint = getString(R.string.FieldValueInputHint0)
                             mt.setInputType(InputType.TYPE_CLASS_PHONE)
                         }
 
                         1 -> {
-                            Utils.cbFieldValuesValue = 1
+                            Utils.setCbFieldValuesValue(1)
                             hint = getString(R.string.FieldValueInputHint1)
                             mt.setInputType(InputType.TYPE_CLASS_PHONE)
                         }
 
                         2 -> {
-                            Utils.cbFieldValuesValue = 2
+                            Utils.setCbFieldValuesValue(2)
                             hint = getString(R.string.FieldValueInputHint2)
                             mt.setInputType(InputType.TYPE_CLASS_TEXT)
                         }
 
                         3 -> {
-                            Utils.cbFieldValuesValue = 3
+                            Utils.setCbFieldValuesValue(3)
                             hint = getString(R.string.FieldValueInputHint3)
                             mt.setInputType(InputType.TYPE_CLASS_TEXT)
                         }
                         4 -> {
-                            Utils.cbFieldValuesValue = 4
+                            Utils.setCbFieldValuesValue(4)
                             hint = getString(R.string.FieldValueInputHint4)
                             mt.setInputType(InputType.TYPE_CLASS_TEXT)
                         }
 
                         5 -> {
-                            Utils.cbFieldValuesValue = 5
+                            Utils.setCbFieldValuesValue(5)
                             hint = getString(R.string.FieldValueInputHint5)
                             mt.setInputType(InputType.TYPE_CLASS_PHONE)
                         }
                         6 -> {
-                            Utils.cbFieldValuesValue = 6
+                            Utils.setCbFieldValuesValue(6)
                             hint = getString(R.string.FieldValueInputHint6)
                             mt.setInputType(InputType.TYPE_CLASS_TEXT)
                         }
@@ -146,25 +146,25 @@ class MainActivity : AppCompatActivity() {
     private fun loadSettings() {
         Utils.perf = getSharedPreferences("Settings", MODE_PRIVATE)
 
-        Utils.showCaseClosedRecords = Utils.perf.getBoolean("ShowCaseClosedRecordsActive", false)
-        Utils.showColorCodedCaseClosedRecords = Utils.perf.getBoolean("ShowColorCodedCaseClosedRecordsActive", false)
+        Utils.setShowCaseClosedRecords(Utils.perf.getBoolean("ShowCaseClosedRecordsActive", false))
+        Utils.setShowColorCodedCaseClosedRecords(Utils.perf.getBoolean("ShowColorCodedCaseClosedRecordsActive", false))
 
-        Utils.chkinsertOrderNoWhenCopy = Utils.perf.getBoolean("settings_insertOrderNoWhenCopy", true)
-        Utils.chkinsertAdresseWhenCopy = Utils.perf.getBoolean("settings_insertAdresseWhenCopy", false)
-        Utils.chkinsertAssignedByWhenCopy = Utils.perf.getBoolean("settings_insertAssignedByWhenCopy", true)
-        Utils.chkinsertErrorDescribtionWhenCopy = Utils.perf.getBoolean("settings_insertErrorDescribtionWhenCopy", false)
-        Utils.chkinsertJoblogWhenCopy = Utils.perf.getBoolean("settings_insertJoblogWhenCopy", true)
-        Utils.chkinsertAssignedServiceReportsWhenCopy = Utils.perf.getBoolean("settings_InsertAssignedServiceReportsWhenCopy", true)
+        Utils.setChkinsertOrderNoWhenCopy(Utils.perf.getBoolean("settings_insertOrderNoWhenCopy", true))
+        Utils.setChkinsertAdresseWhenCopy(Utils.perf.getBoolean("settings_insertAdresseWhenCopy", false))
+        Utils.setChkinsertAssignedByWhenCopy(Utils.perf.getBoolean("settings_insertAssignedByWhenCopy", true))
+        Utils.setChkinsertErrorDescribtionWhenCopy(Utils.perf.getBoolean("settings_insertErrorDescribtionWhenCopy", false))
+        Utils.setChkinsertJoblogWhenCopy(Utils.perf.getBoolean("settings_insertJoblogWhenCopy", true))
+        Utils.setChkinsertAssignedServiceReportsWhenCopy(Utils.perf.getBoolean("settings_InsertAssignedServiceReportsWhenCopy", true))
 
-        Utils.defaultAssignedText = Utils.perf.getString("settings_defaultAssignedByTextWhenCopy", "").toString()
-        Utils.switch_SearchInClosedCasesByDefault = Utils.perf.getBoolean("settings_switch_SearchInClosedCasesByDefault", true)
+        Utils.setDefaultAssignedText(Utils.perf.getString("settings_defaultAssignedByTextWhenCopy", "").toString())
+        Utils.setSwitch_SearchInClosedCasesByDefault(Utils.perf.getBoolean("settings_switch_SearchInClosedCasesByDefault", true))
 
-        Utils.cbFieldValuesValue = Utils.perf.getInt("cbFieldValuesValue", 0)
+        Utils.setCbFieldValuesValue(Utils.perf.getInt("cbFieldValuesValue", 0))
 
         // The spinner has entries 0..6 and both when-blocks only handle that range. A stored value
         // outside it would select nothing and leave Utils.o from an earlier query.
-        if (Utils.cbFieldValuesValue < 0 || Utils.cbFieldValuesValue > 6) {
-            Utils.cbFieldValuesValue = 0
+        if (Utils.getCbFieldValuesValue() < 0 || Utils.getCbFieldValuesValue() > 6) {
+            Utils.setCbFieldValuesValue(0)
         }
     }
 
@@ -174,16 +174,16 @@ class MainActivity : AppCompatActivity() {
             SSearchFieldValueText = binding.FieldValueInput.text.toString()
 
             if (SSearchFieldValueText.length > 0) {
-                val currentColorCodedCaseClosedRecords = Utils.showColorCodedCaseClosedRecords
+                val currentColorCodedCaseClosedRecords = Utils.getShowColorCodedCaseClosedRecords()
 
                 /*
                     Utils.switch_SearchInClosedCasesByDefault true = searches also in closed cases!
                  */
-                if (Utils.switch_SearchInClosedCasesByDefault) Utils.showColorCodedCaseClosedRecords = true
+                if (Utils.getSwitch_SearchInClosedCasesByDefault()) Utils.setShowColorCodedCaseClosedRecords(true)
 
                 initRecyclerView(false)
 
-                if (Utils.switch_SearchInClosedCasesByDefault) Utils.showColorCodedCaseClosedRecords = currentColorCodedCaseClosedRecords
+                if (Utils.getSwitch_SearchInClosedCasesByDefault()) Utils.setShowColorCodedCaseClosedRecords(currentColorCodedCaseClosedRecords)
 
                 hideSoftKeyboard(this)
             } else {
@@ -219,10 +219,10 @@ class MainActivity : AppCompatActivity() {
         // These lateinit items are set only here. The setCheckBox functions dereference them, so
         // they must not be called before the options menu exists.
         mnuShowCaseClosedRecords = menu.findItem(R.id.ShowCaseClosedRecords)
-        setCheckBoxCaseClosedRecords(Utils.showCaseClosedRecords)
+        setCheckBoxCaseClosedRecords(Utils.getShowCaseClosedRecords())
 
         mnuShowColorCodedCaseClosedRecords = menu.findItem(R.id.ShowColorCodedCaseClosedRecords)
-        setCheckBoxColorCodedCaseClosedRecords(Utils.showColorCodedCaseClosedRecords)
+        setCheckBoxColorCodedCaseClosedRecords(Utils.getShowColorCodedCaseClosedRecords())
 
         return true
     }
@@ -255,7 +255,7 @@ class MainActivity : AppCompatActivity() {
 
             s = "Indstillinger"
         } else if (id == R.id.ShowCaseClosedRecords) {
-            setCheckBoxCaseClosedRecords(!Utils.showCaseClosedRecords)
+            setCheckBoxCaseClosedRecords(!Utils.getShowCaseClosedRecords())
 
             // The closed and color-coded views are mutually exclusive. Turning one on always
             // switches the other off, and both flags are saved together.
@@ -263,7 +263,7 @@ class MainActivity : AppCompatActivity() {
 
             saveShowCaseClosedRecordsMenuState()
 
-                s = if (Utils.showCaseClosedRecords) {
+                s = if (Utils.getShowCaseClosedRecords()) {
                 "Viser lukkede tidsregistreringer"
             } else {
                 "Viser åbne tidsregistreringer"
@@ -271,13 +271,13 @@ class MainActivity : AppCompatActivity() {
 
             initRecyclerView(false)
         } else if (id == R.id.ShowColorCodedCaseClosedRecords) {
-            setCheckBoxColorCodedCaseClosedRecords(!Utils.showColorCodedCaseClosedRecords)
+            setCheckBoxColorCodedCaseClosedRecords(!Utils.getShowColorCodedCaseClosedRecords())
 
             setCheckBoxCaseClosedRecords(false)
 
             saveShowCaseClosedRecordsMenuState()
 
-                s = if (Utils.showColorCodedCaseClosedRecords) {
+                s = if (Utils.getShowColorCodedCaseClosedRecords()) {
                 "Viser farve markerede tidsregistreringer"
             } else {
                 "Viser valgfri tidsregistreringer"
@@ -355,15 +355,15 @@ class MainActivity : AppCompatActivity() {
         // An empty search field means list everything under the current filters. The search button
         // relies on this field still holding its text while this runs.
         if (binding.FieldValueInput.text.toString().length == 0) {
-            if (Utils.showColorCodedCaseClosedRecords) {
+            if (Utils.getShowColorCodedCaseClosedRecords()) {
                 Utils.o = Utils.DB.TimelogRecordDao().getAllColorCoded()
             } else {
                 Utils.o =
-                    Utils.DB.TimelogRecordDao().getAll(Utils.showCaseClosedRecords)
+                    Utils.DB.TimelogRecordDao().getAll(Utils.getShowCaseClosedRecords())
             }
         } else {
-            if (Utils.showColorCodedCaseClosedRecords) {
-                when (Utils.cbFieldValuesValue) {
+            if (Utils.getShowColorCodedCaseClosedRecords()) {
+                when (Utils.getCbFieldValuesValue()) {
                     0 -> {
                         Utils.o = Utils.DB.TimelogRecordDao().loadAllLikeOrderNoColorCoded("%${binding.FieldValueInput.text}%")
                     }
@@ -391,27 +391,27 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
             } else {
-                when (Utils.cbFieldValuesValue) {
+                when (Utils.getCbFieldValuesValue()) {
                     0 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllLikeOrderNo("%${binding.FieldValueInput.text}%", Utils.showCaseClosedRecords)
+                        Utils.o = Utils.DB.TimelogRecordDao().loadAllLikeOrderNo("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     1 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByOrderNo("${binding.FieldValueInput.text}", Utils.showCaseClosedRecords)
+                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByOrderNo("${binding.FieldValueInput.text}", Utils.getShowCaseClosedRecords())
                     }
                     2 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByErrorReportedByCustomer("%${binding.FieldValueInput.text}%", Utils.showCaseClosedRecords)
+                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByErrorReportedByCustomer("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     3 -> {
                         Utils.o = Utils.DB.TimelogRecordDao().loadAllByAddress(
                             "%${binding.FieldValueInput.text}%",
-                            Utils.showCaseClosedRecords
+                            Utils.getShowCaseClosedRecords()
                         )
                     }
                     4 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByJoblog("%${binding.FieldValueInput.text}%", Utils.showCaseClosedRecords)
+                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByJoblog("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     5 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByAssignedServiceReports("%${binding.FieldValueInput.text}%", Utils.showCaseClosedRecords)
+                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByAssignedServiceReports("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     6 -> {
                         Utils.o = Utils.DB.TimelogRecordDao().loadFreeTextSearch("%${binding.FieldValueInput.text}%")
@@ -424,7 +424,7 @@ class MainActivity : AppCompatActivity() {
 
         // Cleared so the last day of a previous build cannot suppress the first header card of
         // this one.
-        Utils.recNewDate = ""
+        Utils.setRecNewDate("")
         var c = 0
         val numRecs = Utils.o.size
 
@@ -438,7 +438,7 @@ class MainActivity : AppCompatActivity() {
         for (timelogRecord in Utils.o) {
             c++
 
-            Utils.recCurrentDate = Utils.o[c - 1].createDate.toString()
+            Utils.setRecCurrentDate(Utils.o[c - 1].createDate.toString())
 
             // Sums are added before the total check below, so the current record is counted in its
             // own day's total. They are reset only after a total card is emitted.
@@ -446,25 +446,25 @@ class MainActivity : AppCompatActivity() {
             cumOtherTimeUsedCurrentDate += Utils.o[c - 1].otherTimeUsed.toString().toFloat()
 
             // Date header card when the day changes
-            if (Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.recCurrentDate) != Utils.changeDateFormat(
+            if (Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecCurrentDate()) != Utils.changeDateFormat(
                     "y/MM/dd HH:mm:ss",
                     "yyyy/MM/dd",
-                    Utils.recNewDate
+                    Utils.getRecNewDate()
                 )
             ) {
                 timelogCardRecords.add(
                     TimelogCardRecord(
                         id = 0,
-                        orderNumber = "0",
-                        date = Utils.recCurrentDate,
+                        orderNo = "0",
+                        timeStamp = Utils.getRecCurrentDate(),
                         address = "",
-                        projectTitle = "",
-                        hours = "0",
-                        percent = "",
+                        errorReportedByCustomer = "",
+                        timeUsed = "0",
+                        joblog = "",
                         caseClosed = false,
-                        recordtype = 1,
-                        otherTime = "0",
-                        selected = false
+                        viewType = 1,
+                        otherTimeUsed = "0",
+                        purged = false
                     )
                 )
             }
@@ -472,41 +472,41 @@ class MainActivity : AppCompatActivity() {
             timelogCardRecords.add(
                 TimelogCardRecord(
                     id = Utils.o[c - 1].id,
-                    orderNumber = Utils.o[c - 1].orderNo.toString(),
-                    date = Utils.o[c - 1].createDate.toString(),
+                    orderNo = Utils.o[c - 1].orderNo.toString(),
+                    timeStamp = Utils.o[c - 1].createDate.toString(),
                     address = Utils.o[c - 1].address.toString(),
-                    projectTitle = Utils.o[c - 1].errorReportedByCustomer.toString(),
-                    hours = Utils.o[c - 1].timeUsed.toString(),
-                    percent = Utils.o[c - 1].joblog.toString().take(200) + "...",
+                    errorReportedByCustomer = Utils.o[c - 1].errorReportedByCustomer.toString(),
+                    timeUsed = Utils.o[c - 1].timeUsed.toString(),
+                    joblog = Utils.o[c - 1].joblog.toString().take(200) + "...",
                     caseClosed = Utils.o[c - 1].caseClosed,
-                    recordtype = 0,
-                    otherTime = Utils.o[c - 1].otherTimeUsed.toString(),
-                    selected = false
+                    viewType = 0,
+                    otherTimeUsed = Utils.o[c - 1].otherTimeUsed.toString(),
+                    purged = false
                 )
             )
 
-            Utils.recNewDate = Utils.recCurrentDate
+            Utils.setRecNewDate(Utils.getRecCurrentDate())
 
             // Day total card after the last record of a day
             if (c == numRecs || Utils.changeDateFormat(
                     "y/MM/dd HH:mm:ss",
                     "yyyy/MM/dd",
                     Utils.o[c].createDate.toString()
-                ) != Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.recNewDate)
+                ) != Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecNewDate())
             ) {
                 timelogCardRecords.add(
                     TimelogCardRecord(
                         id = 0,
-                        orderNumber = "0",
-                        date = Utils.recCurrentDate,
+                        orderNo = "0",
+                        timeStamp = Utils.getRecCurrentDate(),
                         address = "",
-                        projectTitle = "",
-                        hours = cumTimeUsedCurrentDate.toString(),
-                        percent = "",
+                        errorReportedByCustomer = "",
+                        timeUsed = cumTimeUsedCurrentDate.toString(),
+                        joblog = "",
                         caseClosed = false,
-                        recordtype = 2,
-                        otherTime = cumOtherTimeUsedCurrentDate.toString(),
-                        selected = false
+                        viewType = 2,
+                        otherTimeUsed = cumOtherTimeUsedCurrentDate.toString(),
+                        purged = false
                     )
                 )
 
@@ -551,26 +551,26 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun setCheckBoxCaseClosedRecords(aValue: Boolean) {
-        Utils.showCaseClosedRecords = aValue
+        Utils.setShowCaseClosedRecords(aValue)
 
-        mnuShowCaseClosedRecords.isChecked = Utils.showCaseClosedRecords
+        mnuShowCaseClosedRecords.isChecked = Utils.getShowCaseClosedRecords()
     }
 
     private fun setCheckBoxColorCodedCaseClosedRecords(aValue: Boolean) {
-        Utils.showColorCodedCaseClosedRecords = aValue
+        Utils.setShowColorCodedCaseClosedRecords(aValue)
 
-        mnuShowColorCodedCaseClosedRecords.isChecked = Utils.showColorCodedCaseClosedRecords
+        mnuShowColorCodedCaseClosedRecords.isChecked = Utils.getShowColorCodedCaseClosedRecords()
     }
 
     private fun saveShowCaseClosedRecordsMenuState() {
         Utils.perf.edit()
-            .putBoolean("ShowCaseClosedRecordsActive", Utils.showCaseClosedRecords).apply()
+            .putBoolean("ShowCaseClosedRecordsActive", Utils.getShowCaseClosedRecords()).apply()
 
-        Utils.perf.edit().putBoolean("ShowColorCodedCaseClosedRecordsActive", Utils.showColorCodedCaseClosedRecords).apply()
+        Utils.perf.edit().putBoolean("ShowColorCodedCaseClosedRecordsActive", Utils.getShowColorCodedCaseClosedRecords()).apply()
     }
 
     private fun savecbFieldValuesValueState() {
-        Utils.perf.edit().putInt("cbFieldValuesValue", Utils.cbFieldValuesValue).apply()
+        Utils.perf.edit().putInt("cbFieldValuesValue", Utils.getCbFieldValuesValue()).apply()
     }
 
     fun copy2Clipboard(sOrderNo: String, nid: Int) {
@@ -591,50 +591,50 @@ class MainActivity : AppCompatActivity() {
                 // description, job log. Each block adds a trailing newline only when a later block
                 // is enabled, so the text does not end with a blank line from the last enabled
                 // field.
-                if (Utils.chkinsertOrderNoWhenCopy == true) {
+                if (Utils.getChkinsertOrderNoWhenCopy() == true) {
                     // Plain assignment is fine here because this is the first text added. When the
                     // order number is off, the text starts at the assigned-by part.
                     sCopiedText = tr.orderNo + " "
                 }
 
-                if (Utils.chkinsertAssignedByWhenCopy == true) {
+                if (Utils.getChkinsertAssignedByWhenCopy() == true) {
                     sCopiedText += tr.jobAssignedBy + " "
 
-                    if (Utils.chkinsertAdresseWhenCopy == true || Utils.chkinsertErrorDescribtionWhenCopy == true
-                        || Utils.chkinsertJoblogWhenCopy == true || Utils.chkinsertAssignedServiceReportsWhenCopy == true
+                    if (Utils.getChkinsertAdresseWhenCopy() == true || Utils.getChkinsertErrorDescribtionWhenCopy() == true
+                        || Utils.getChkinsertJoblogWhenCopy() == true || Utils.getChkinsertAssignedServiceReportsWhenCopy() == true
                     ) sCopiedText += "\n"
                 }
 
-                if (Utils.chkinsertAssignedServiceReportsWhenCopy == true && !tr.assignedServiceReports.isNullOrBlank()) {
+                if (Utils.getChkinsertAssignedServiceReportsWhenCopy() == true && !tr.assignedServiceReports.isNullOrBlank()) {
                     sCopiedText += tr.assignedServiceReports
 
-                    if (Utils.chkinsertAdresseWhenCopy == true || Utils.chkinsertErrorDescribtionWhenCopy == true
-                        || Utils.chkinsertJoblogWhenCopy == true || Utils.chkinsertAssignedServiceReportsWhenCopy == true
+                    if (Utils.getChkinsertAdresseWhenCopy() == true || Utils.getChkinsertErrorDescribtionWhenCopy() == true
+                        || Utils.getChkinsertJoblogWhenCopy() == true || Utils.getChkinsertAssignedServiceReportsWhenCopy() == true
                     ) sCopiedText += "\n"
                 }
 
-                if (Utils.chkinsertAdresseWhenCopy == true && !tr.address.isNullOrBlank()) {
+                if (Utils.getChkinsertAdresseWhenCopy() == true && !tr.address.isNullOrBlank()) {
                     sCopiedText += tr.address
 
-                    if (Utils.chkinsertErrorDescribtionWhenCopy == true || Utils.chkinsertJoblogWhenCopy == true
-                        || Utils.chkinsertAssignedServiceReportsWhenCopy == true
+                    if (Utils.getChkinsertErrorDescribtionWhenCopy() == true || Utils.getChkinsertJoblogWhenCopy() == true
+                        || Utils.getChkinsertAssignedServiceReportsWhenCopy() == true
                     ) sCopiedText += "\n"
                 }
 
-                if (Utils.chkinsertErrorDescribtionWhenCopy == true && !tr.errorReportedByCustomer.isNullOrBlank()) {
+                if (Utils.getChkinsertErrorDescribtionWhenCopy() == true && !tr.errorReportedByCustomer.isNullOrBlank()) {
                     sCopiedText += tr.errorReportedByCustomer
 
-                    if (Utils.chkinsertJoblogWhenCopy == true || Utils.chkinsertAssignedServiceReportsWhenCopy == true)
+                    if (Utils.getChkinsertJoblogWhenCopy() == true || Utils.getChkinsertAssignedServiceReportsWhenCopy() == true)
                         sCopiedText += "\n"
                 }
 
-                if (Utils.chkinsertJoblogWhenCopy == true && !tr.joblog.isNullOrBlank()) {
+                if (Utils.getChkinsertJoblogWhenCopy() == true && !tr.joblog.isNullOrBlank()) {
                     sCopiedText += tr.joblog
 
-                    if (Utils.chkinsertAssignedServiceReportsWhenCopy == true) sCopiedText += "\n"
+                    if (Utils.getChkinsertAssignedServiceReportsWhenCopy() == true) sCopiedText += "\n"
                 }
 
-                if (Utils.chkinsertAssignedServiceReportsWhenCopy == true && !tr.assignedServiceReports.isNullOrBlank())
+                if (Utils.getChkinsertAssignedServiceReportsWhenCopy() == true && !tr.assignedServiceReports.isNullOrBlank())
                     sCopiedText += tr.assignedServiceReports
 
                 val clip = ClipData.newPlainText("Tidsregistrering", sCopiedText)
@@ -672,13 +672,13 @@ class MainActivity : AppCompatActivity() {
                             // one tied to the source id.
                             tr.id = 0
                             tr.caseClosed = false
-                            // Utils.currentDate is day-first. The stored createDate must be
+                            // Utils.getCurrentDate() is day-first. The stored createDate must be
                             // year-first ("y/MM/dd HH:mm:ss") because the list grouping parses it
                             // in that format.
                             tr.createDate = Utils.changeDateFormat(
                                 "dd/MM/y HH:mm:ss",
                                 "y/MM/dd HH:mm:ss",
-                                Utils.currentDate
+                                Utils.getCurrentDate()
                             )
                             Utils.DB.TimelogRecordDao().insertAll(tr)
 
@@ -722,9 +722,9 @@ class MainActivity : AppCompatActivity() {
                         Utils.changeDateFormat(
                             "dd/MM/y HH:mm:ss",
                             "y/MM/dd HH:mm:ss",
-                            Utils.currentDate
+                            Utils.getCurrentDate()
                         )
-                    val sJobAssignedBy = Utils.defaultAssignedText
+                    val sJobAssignedBy = Utils.getDefaultAssignedText()
 
                     val tr = TimelogRecord(
                         0,
@@ -740,7 +740,7 @@ class MainActivity : AppCompatActivity() {
                         "",
                         "",
                         false,
-                        deleteOnProjectCompleted = false
+                        purge = false
                     )
                     Utils.DB.TimelogRecordDao().insertAll(tr)
 

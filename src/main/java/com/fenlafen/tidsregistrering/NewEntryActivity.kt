@@ -115,22 +115,22 @@ class NewEntryActivity : AppCompatActivity() {
 
 
         val timelogRecord = TimelogRecord(
-            uid = 0,
-            inputVersionNo = 1,
-            invoiceOrderNumber = orderno,
-            invoiceOrderNumberExternal = "",
+            id = 0,
+            userID = 1,
+            orderNo = orderno,
+            companyName = "",
             jobAssignedBy = jobAssignedBy,
-            expectedDriveTime = 0F,
-            expectedWorkTime = 0F,
+            startTime = 0F,
+            endTime = 0F,
             timeUsed = timeused,
-            createdDate = createdate,
-            customer = customer,
+            createDate = createdate,
+            address = customer,
             errorReportedByCustomer = errorReportedByCustomer,
-            jobLog = jobLog,
-            invoiced = false,
-            invoiceServiceReports = assignedServiceReports,
+            joblog = jobLog,
+            caseClosed = false,
+            assignedServiceReports = assignedServiceReports,
             otherTimeUsed = otherTimeUsed,
-            otherTimeUsedComment = otherPersonName
+            otherPersonName = otherPersonName
         )
         return timelogRecord
     }

@@ -31,19 +31,19 @@ class SettingsActivity : AppCompatActivity() {
         setContentView(view)
 
         // Set current settings
-        binding.settingsinsertOrderNoWhenCopy.isChecked = Utils.chkinsertOrderNoWhenCopy
-        binding.settingsinsertAssignedByWhenCopy.isChecked = Utils.chkinsertAssignedByWhenCopy
-        binding.settingsinsertAdresseWhenCopy.isChecked = Utils.chkinsertAdresseWhenCopy
-        binding.settingsinsertErrorDescribtionWhenCopy.isChecked = Utils.chkinsertErrorDescribtionWhenCopy
-        binding.settingsinsertJoblogWhenCopy.isChecked = Utils.chkinsertJoblogWhenCopy
-        binding.settingsInsertAssignedServiceReportsWhenCopy.isChecked = Utils.chkinsertAssignedServiceReportsWhenCopy
-        binding.settingseditAssignedBylText.setText(Utils.defaultAssignedText)
+        binding.settingsinsertOrderNoWhenCopy.isChecked = Utils.getChkinsertOrderNoWhenCopy()
+        binding.settingsinsertAssignedByWhenCopy.isChecked = Utils.getChkinsertAssignedByWhenCopy()
+        binding.settingsinsertAdresseWhenCopy.isChecked = Utils.getChkinsertAdresseWhenCopy()
+        binding.settingsinsertErrorDescribtionWhenCopy.isChecked = Utils.getChkinsertErrorDescribtionWhenCopy()
+        binding.settingsinsertJoblogWhenCopy.isChecked = Utils.getChkinsertJoblogWhenCopy()
+        binding.settingsInsertAssignedServiceReportsWhenCopy.isChecked = Utils.getChkinsertAssignedServiceReportsWhenCopy()
+        binding.settingseditAssignedBylText.setText(Utils.getDefaultAssignedText())
         // Read back from the view rather than Utils, so the comparison on close uses the same
         // string form the field returns.
         settingsCurrentAssignedByText =  binding.settingseditAssignedBylText.text.toString()
         // All initial values are set before any listener is attached below, so loading does not
         // mark the settings as changed.
-        binding.settingsswitchSearchInClosedCasesByDefault.isChecked = Utils.switch_SearchInClosedCasesByDefault
+        binding.settingsswitchSearchInClosedCasesByDefault.isChecked = Utils.getSwitch_SearchInClosedCasesByDefault()
 
         // Set listeners
         binding.settingsinsertOrderNoWhenCopy.setOnCheckedChangeListener { it, isChecked ->
@@ -148,14 +148,14 @@ class SettingsActivity : AppCompatActivity() {
         Utils.perf.edit().putBoolean("settings_switch_SearchInClosedCasesByDefault", binding.settingsswitchSearchInClosedCasesByDefault.isChecked).apply()
 
         // Update settings in Utils
-        Utils.chkinsertOrderNoWhenCopy = binding.settingsinsertOrderNoWhenCopy.isChecked
-        Utils.chkinsertAdresseWhenCopy = binding.settingsinsertAdresseWhenCopy.isChecked
-        Utils.chkinsertAssignedByWhenCopy = binding.settingsinsertAssignedByWhenCopy.isChecked
-        Utils.chkinsertErrorDescribtionWhenCopy = binding.settingsinsertErrorDescribtionWhenCopy.isChecked
-        Utils.chkinsertJoblogWhenCopy = binding.settingsinsertJoblogWhenCopy.isChecked
-        Utils.chkinsertAssignedServiceReportsWhenCopy = binding.settingsInsertAssignedServiceReportsWhenCopy.isChecked
-        Utils.defaultAssignedText = binding.settingseditAssignedBylText.text.toString()
-        Utils.switch_SearchInClosedCasesByDefault = binding.settingsswitchSearchInClosedCasesByDefault.isChecked
+        Utils.setChkinsertOrderNoWhenCopy(binding.settingsinsertOrderNoWhenCopy.isChecked)
+        Utils.setChkinsertAdresseWhenCopy(binding.settingsinsertAdresseWhenCopy.isChecked)
+        Utils.setChkinsertAssignedByWhenCopy(binding.settingsinsertAssignedByWhenCopy.isChecked)
+        Utils.setChkinsertErrorDescribtionWhenCopy(binding.settingsinsertErrorDescribtionWhenCopy.isChecked)
+        Utils.setChkinsertJoblogWhenCopy(binding.settingsinsertJoblogWhenCopy.isChecked)
+        Utils.setChkinsertAssignedServiceReportsWhenCopy(binding.settingsInsertAssignedServiceReportsWhenCopy.isChecked)
+        Utils.setDefaultAssignedText(binding.settingseditAssignedBylText.text.toString())
+        Utils.setSwitch_SearchInClosedCasesByDefault(binding.settingsswitchSearchInClosedCasesByDefault.isChecked)
     }
 
     /**

@@ -12,36 +12,36 @@ class TimelogRecord (
     @PrimaryKey(autoGenerate = true)
     var id: Int,
 
-    val UserID:Int=1,
+    val userID:Int=1,
 
     @ColumnInfo(name = "OrderNo")
-    var OrderNo:String="",
+    var orderNo:String="",
 
-    val CompanyName:String= "",
+    val companyName:String= "",
 
-    val JobAssignedBy:String= "",
+    val jobAssignedBy:String= "",
 
-    val StartTime:Float = 0.0f,
+    val startTime:Float = 0.0f,
 
-    val EndTime:Float = 0.0f,
+    val endTime:Float = 0.0f,
 
-    val TimeUsed:Float = 0.0f,
+    val timeUsed:Float = 0.0f,
 
-    var CreateDate:String="",
+    var createDate:String="",
 
-    val Address:String="",
+    val address:String="",
 
-    val ErrorReportedByCustomer:String="",
+    val errorReportedByCustomer:String="",
 
-    var Joblog:String="",
+    var joblog:String="",
 
-    var CaseClosed: Boolean =false,
+    var caseClosed: Boolean =false,
 
-    val AssignedServiceReports:String="",
+    val assignedServiceReports:String="",
 
-    val OtherTimeUsed:Float = 0.0f,
+    val otherTimeUsed:Float = 0.0f,
 
-    val OtherPersonName:String="",
+    val otherPersonName:String="",
 
-    var Purge : Boolean = false
+    var purge : Boolean = false
 )

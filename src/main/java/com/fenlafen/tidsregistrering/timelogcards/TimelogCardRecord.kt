@@ -5,13 +5,13 @@ package com.fenlafen.tidsregistrering.timelogcards
  */
 data class TimelogCardRecord (
         var id: Int,
-        var OrderNo: String,
-        var TimeStamp: String,
-        var Address: String,
-        var ErrorReportedByCustomer: String,
-        var TimeUsed: String,
-        var Joblog: String,
-        var CaseClosed: Boolean,
-        var ViewType: Int,
-        var OtherTimeUsed: String,
-        var Purged: Boolean)
+        var orderNo: String,
+        var timeStamp: String,
+        var address: String,
+        var errorReportedByCustomer: String,
+        var timeUsed: String,
+        var joblog: String,
+        var caseClosed: Boolean,
+        var viewType: Int,
+        var otherTimeUsed: String,
+        var purged: Boolean)
