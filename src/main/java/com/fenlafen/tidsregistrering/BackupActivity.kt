@@ -6,6 +6,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.fenlafen.tidsregistrering.databinding.ActivityBackupBinding
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.nio.channels.FileChannel
 
 class BackupActivity : AppCompatActivity() {
@@ -43,7 +45,30 @@ class BackupActivity : AppCompatActivity() {
 
         binding.btnBackupToSDCard.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // Backup is not implemented yet
+                // Copies the database file and the -wal and -shm files beside it, those that
+                // exist, into the app's folder on external storage.
+                try {
+                    sd = getExternalFilesDir(null)
+                    timelogDB = DATABASE_NAME
+                    timelogDB_wal = DATABASE_NAME_WAL
+                    timelogDB_shm = DATABASE_NAME_SHM
+                    var numOfFilesCopied = 0
+                    for (fileName in listOf(timelogDB!!, timelogDB_wal!!, timelogDB_shm!!)) {
+                        dbFileToCopy = getDatabasePath(fileName)
+                        if (!dbFileToCopy!!.exists()) continue
+                        dbDestFile = File(sd, fileName)
+                        binding.lstStatus.append(getString(R.string.backup_Copying, fileName, sd.toString()) + "\n")
+                        src = FileInputStream(dbFileToCopy).channel
+                        dst = FileOutputStream(dbDestFile).channel
+                        dst!!.transferFrom(src, 0, src!!.size())
+                        src!!.close()
+                        dst!!.close()
+                        numOfFilesCopied++
+                    }
+                    binding.lstStatus.append(getString(R.string.backup_Copied, numOfFilesCopied.toString()) + "\n")
+                } catch (e: Exception) {
+                    Utils.createOKDialog("Der opstod en fejl!", "$e.message", this@BackupActivity)
+                }
             }
         })
 
