@@ -587,8 +587,8 @@ class MainActivity : AppCompatActivity() {
             if (Utils.o.isNotEmpty()) {
                 val tr = Utils.o[0]
 
-                // Output order is: order number, assigned by, service reports, address, error
-                // description, job log. Each block adds a trailing newline only when a later block
+                // Output order is: order number, assigned by, address, error description, job log,
+                // service reports. Each block adds a trailing newline only when a later block
                 // is enabled, so the text does not end with a blank line from the last enabled
                 // field.
                 if (Utils.getChkinsertOrderNoWhenCopy() == true) {
@@ -599,14 +599,6 @@ class MainActivity : AppCompatActivity() {
 
                 if (Utils.getChkinsertAssignedByWhenCopy() == true) {
                     sCopiedText += tr.jobAssignedBy + " "
-
-                    if (Utils.getChkinsertAdresseWhenCopy() == true || Utils.getChkinsertErrorDescribtionWhenCopy() == true
-                        || Utils.getChkinsertJoblogWhenCopy() == true || Utils.getChkinsertAssignedServiceReportsWhenCopy() == true
-                    ) sCopiedText += "\n"
-                }
-
-                if (Utils.getChkinsertAssignedServiceReportsWhenCopy() == true && !tr.assignedServiceReports.isNullOrBlank()) {
-                    sCopiedText += tr.assignedServiceReports
 
                     if (Utils.getChkinsertAdresseWhenCopy() == true || Utils.getChkinsertErrorDescribtionWhenCopy() == true
                         || Utils.getChkinsertJoblogWhenCopy() == true || Utils.getChkinsertAssignedServiceReportsWhenCopy() == true
