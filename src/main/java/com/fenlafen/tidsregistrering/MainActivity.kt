@@ -811,8 +811,9 @@ class MainActivity : AppCompatActivity() {
             .setCancelable(true)
             .setPositiveButton("Ja") { _, _ ->
                 try {
+                    // CreateDate is stored year first, so the week's bounds are compared in that form.
                     val iNumOfRecords =
-                        Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(cDate, lDate)
+                        Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(Utils.changeDateFormat("dd/MM/yyyy", "yyyy/MM/dd", cDate), Utils.changeDateFormat("dd/MM/yyyy", "yyyy/MM/dd", lDate))
 
                     // Records are closed only when the current week (first to last day) has none.
                     // Otherwise the positive button does nothing and shows no message.
