@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Environment
 import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -30,15 +28,6 @@ import java.time.Duration
 class JobsTest : AppTestBase() {
 
     private fun today() = Utils.changeDateFormat(Utils.dkDateTimeFormat, Utils.usDateTimeFormat, Utils.getCurrentDate()).take(10)
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    private fun type(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<android.view.View>(id).performClick()
-        idle()
-    }
 
     @Test
     fun job01_startListsTheRecordsAsDayCards() {
