@@ -1,6 +1,7 @@
 package com.fenlafen.tidsregistrering
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -74,6 +75,15 @@ abstract class AppTestBase {
 
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Opens the start date picker of the delete-old-records screen and sets the date (month from 0). */
+    fun pickStartDate(screen: DeleteOldRecordsActivity, year: Int, month: Int, day: Int) {
+        click(screen, R.id.tvStartDate)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 

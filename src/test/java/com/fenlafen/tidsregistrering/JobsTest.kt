@@ -1,10 +1,8 @@
 package com.fenlafen.tidsregistrering
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.DialogInterface
 import android.os.Environment
 import android.os.Looper
 import android.widget.Spinner
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -254,11 +251,7 @@ class JobsTest : AppTestBase() {
         insert(record("1", "2025/01/10 08:00:00"), record("2", "2025/02/10 08:00:00"), record("3", "2025/03/10 08:00:00"))
         startMain()
         val screen = Robolectric.buildActivity(DeleteOldRecordsActivity::class.java).setup().get()
-        click(screen, R.id.tvStartDate)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2025, 1, 20)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        pickStartDate(screen, 2025, 1, 20)
         assertEquals("Startdato: 20/02/2025", text(screen, R.id.tvStartDate))
         assertEquals("Tidsregistreringer i den valgte periode: 2", text(screen, R.id.lblnumOfSelectedPurgeRecords))
         click(screen, R.id.btnMarkForPurge)

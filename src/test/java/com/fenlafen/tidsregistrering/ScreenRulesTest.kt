@@ -1,6 +1,5 @@
 package com.fenlafen.tidsregistrering
 
-import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -91,11 +90,7 @@ class ScreenRulesTest : AppTestBase() {
         click(screen, R.id.btnRemovePurgeSelection)
         assertEquals("Ingen tidsregistreringer blev opdateret", ShadowToast.getTextOfLatestToast())
 
-        click(screen, R.id.tvStartDate)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2025, 0, 31)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        pickStartDate(screen, 2025, 0, 31)
         assertEquals("Slutdato: 10/01/2025", text(screen, R.id.tvEndDate))
         assertEquals("Valgt periode: 31/01/2025 - 10/01/2025", text(screen, R.id.lblSelectedDates))
         assertEquals("Tidsregistreringer i den valgte periode: 1", text(screen, R.id.lblnumOfSelectedPurgeRecords))
