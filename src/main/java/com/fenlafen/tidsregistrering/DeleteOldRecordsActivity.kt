@@ -124,11 +124,12 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
         updatenumOfPurgedRecords()
         updatenumOfSelectedPurgeRecords()
 
-        // Assumes getOldestRecordDate returned at least one row. Indexing [0] on an empty result
-        // throws.
-        endCalendarOldestDate = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate).time
-        val currentdatestr90daysback = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate).toString()
-        newEndDateStr  = currentdatestr90daysback
+        // With no records there is no oldest date, and the pickers keep 0 as their lower bound.
+        if (Utils.o.isNotEmpty()) {
+            endCalendarOldestDate = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate).time
+            val currentdatestr90daysback = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate).toString()
+            newEndDateStr  = currentdatestr90daysback
+        }
         updateSelectedDates(currentDate, newEndDate)
 
     } // On Create

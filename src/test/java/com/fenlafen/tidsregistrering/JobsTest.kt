@@ -248,6 +248,9 @@ class JobsTest : AppTestBase() {
 
     @Test
     fun job17_deleteOldRecordsMarkedInAPickedRange() {
+        startMain()
+        val empty = Robolectric.buildActivity(DeleteOldRecordsActivity::class.java).setup().get()
+        assertEquals("Tidsregistreringer markeret til sletning: 0", text(empty, R.id.lblnumOfPurgedRecords))
         insert(record("1", "2025/01/10 08:00:00"), record("2", "2025/02/10 08:00:00"), record("3", "2025/03/10 08:00:00"))
         startMain()
         val screen = Robolectric.buildActivity(DeleteOldRecordsActivity::class.java).setup().get()
