@@ -18,6 +18,8 @@ class EditEntryActivity : AppCompatActivity() {
 
     private var nCurrentID = 0
 
+    private var loadedRecord = TimelogRecord(0)
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -117,9 +119,9 @@ class EditEntryActivity : AppCompatActivity() {
         val fOtherTimeUsed : Float = binding.editOtherTimeUsed.text.toString().toFloat()
         val sOtherPersonName = binding.editOtherPersonName.text.toString()
 
-        // Arguments are positional and must follow TimelogRecord's parameter order. The constants
-        // replace whatever the loaded row held in those fields.
-        return TimelogRecord(nID, 1, sOrderNo, "", sJobAssignedBy, 0.0f, 0.0f, fTimeUsed, sCreateDate, sAddress, sErrorReportedByCustomer, sJoblog, false, sAssignedServiceReports, fOtherTimeUsed, sOtherPersonName)
+        // Arguments are positional and must follow TimelogRecord's parameter order. The fields
+        // that aren't on screen keep what the loaded row held.
+        return TimelogRecord(nID, loadedRecord.userID, sOrderNo, loadedRecord.companyName, sJobAssignedBy, loadedRecord.startTime, loadedRecord.endTime, fTimeUsed, sCreateDate, sAddress, sErrorReportedByCustomer, sJoblog, loadedRecord.caseClosed, sAssignedServiceReports, fOtherTimeUsed, sOtherPersonName, loadedRecord.purge)
     }
 
 
@@ -131,6 +133,7 @@ class EditEntryActivity : AppCompatActivity() {
 
         if (Utils.o.isNotEmpty()) {
             val timelogRecord = Utils.o[0]
+            loadedRecord = timelogRecord
 
             // Indlæs de øvrige oplysninger
 

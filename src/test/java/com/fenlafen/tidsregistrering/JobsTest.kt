@@ -60,15 +60,16 @@ class JobsTest : AppTestBase() {
 
     @Test
     fun job03_editWritesTheRecordBackUnderItsId() {
-        insert(record("4711", "2026/12/14 08:00:00", joblog = "Start", assignedBy = "KG"))
+        insert(record("4711", "2026/12/14 08:00:00", joblog = "Start", assignedBy = "KG", caseClosed = true))
         val main = startMain()
+        shadowOf(main).clickMenuItem(R.id.ShowCaseClosedRecords)
         pickFromContextMenu(main, 1, R.string.recyclercontextmenu_edittimelogentry)
         val edit = Robolectric.buildActivity(EditEntryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals("14/12/2026 08:00:00", text(edit, R.id.editCreateDate))
         type(edit, R.id.editJoblog, "Pumpe skiftet")
         shadowOf(edit).clickMenuItem(R.id.updateentry)
         assertTrue(edit.isFinishing)
-        val all = dao.getAll(false)
+        val all = dao.getAll(true)
         assertEquals(1, all.size)
         assertEquals("Pumpe skiftet", all[0].joblog)
         assertEquals("2026/12/14 08:00:00", all[0].createDate)
