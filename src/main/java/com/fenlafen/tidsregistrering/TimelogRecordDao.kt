@@ -156,8 +156,8 @@ interface TimelogRecordDao {
     @Query("SELECT SUM(CASE when EndTime-StartTime<0 then 24+EndTime-StartTime else EndTime-StartTime END) FROM TimelogRecord WHERE OrderNo = :sOrderNo and Purge is 0")
     fun getcalculatedTimeUsed(sOrderNo: String): Double
 
-//    Calculates the total time used for a job
-    @Query("SELECT SUM(CASE when EndTime-StartTime<0 then 24+EndTime-StartTime else EndTime-StartTime END) FROM TimelogRecord WHERE OrderNo = :sOrderNo and Purge is 0")
+//    Calculates the total time used by the other person on a job
+    @Query("SELECT SUM(OtherTimeUsed) FROM TimelogRecord WHERE OrderNo = :sOrderNo and Purge is 0")
     fun getcalculatedOtherTimeUsed(sOrderNo: String): Double
 
     /**
