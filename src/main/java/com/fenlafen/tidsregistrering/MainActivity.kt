@@ -350,7 +350,10 @@ class MainActivity : AppCompatActivity() {
                 }
             })
 
-        itemTouchHelper.attachToRecyclerView(binding.recyclerViewTimelog) //Add SwipeTosetCaseClosedCallback to the recyclerView
+        // Like the spacing, the swipe helper is attached on the first call only, so rebuilds don't
+        // stack helpers that each handle the same swipe.
+        if (mInit)
+            itemTouchHelper.attachToRecyclerView(binding.recyclerViewTimelog) //Add SwipeTosetCaseClosedCallback to the recyclerView
 
         // An empty search field means list everything under the current filters. The search button
         // relies on this field still holding its text while this runs.
