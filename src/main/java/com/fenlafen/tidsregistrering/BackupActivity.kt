@@ -67,7 +67,7 @@ class BackupActivity : AppCompatActivity() {
                     }
                     binding.lstStatus.append(getString(R.string.backup_Copied, numOfFilesCopied.toString()) + "\n")
                 } catch (e: Exception) {
-                    Utils.createOKDialog("Der opstod en fejl!", "$e.message", this@BackupActivity)
+                    Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this@BackupActivity)
                 }
             }
         })

@@ -83,7 +83,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                         updatenumOfSelectedPurgeRecords()
                         updatenumOfPurgedRecords()
                     } catch (ex: Exception) {
-                        Utils.createOKDialog("Der opstod en fejl!", ex.toString() + ".message", this)
+                        Utils.createOKDialog("Der opstod en fejl!", "${ex.message}", this)
                     }
                 }
                 .setNegativeButton(getString(R.string.txtCancel)

@@ -69,7 +69,7 @@ class EditEntryActivity : AppCompatActivity() {
                         Utils.DB.TimelogRecordDao().insertAll(generateTimelogRecord(nCurrentID))
                         finish()
                     } catch (e: java.lang.Exception) {
-                        Utils.createOKDialog("Fejl ved skrivning til database!", "Der skete en fejl ved skrivning til databasen.\n\n " + "$e.message", this)
+                        Utils.createOKDialog("Fejl ved skrivning til database!", "Der skete en fejl ved skrivning til databasen.\n\n " + "${e.message}", this)
                     }
                 }
             }

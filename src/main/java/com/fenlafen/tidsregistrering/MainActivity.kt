@@ -240,7 +240,7 @@ class MainActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 Utils.createOKDialog(
                     "Der opstod desværre en fejl!",
-                    "Fejl:\n\n $e.message",
+                    "Fejl:\n\n ${e.message}",
                     this
                 )
             }
@@ -549,7 +549,7 @@ class MainActivity : AppCompatActivity() {
         try {
             startActivityForResult(startIntent, 100)
         } catch (e: Exception) {
-            Utils.createOKDialog("Der opstod desværre en fejl!", "Fejl:\n\n $e.message", this)
+            Utils.createOKDialog("Der opstod desværre en fejl!", "Fejl:\n\n ${e.message}", this)
         }
     }
 
@@ -643,7 +643,7 @@ class MainActivity : AppCompatActivity() {
                 )
             }
         } catch (e: Exception) {
-            Utils.createOKDialog("Der opstod en fejl!", "$e.message", this)
+            Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
         }
     }
 
@@ -679,7 +679,7 @@ class MainActivity : AppCompatActivity() {
 
                             initRecyclerView(false)
                         } catch (e: Exception) {
-                            Utils.createOKDialog("Der opstod en fejl!", "$e.message", this)
+                            Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
                         }
                     } else {
                         Utils.createOKDialog(
@@ -689,7 +689,7 @@ class MainActivity : AppCompatActivity() {
                         )
                     }
                 } catch (e: Exception) {
-                    Utils.createOKDialog("Der opstod en fejl!", "$e.message", this)
+                    Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
                 }
             }
             .setNegativeButton(getString(R.string.txtCancel)) { dialog, _ ->
@@ -741,7 +741,7 @@ class MainActivity : AppCompatActivity() {
 
                     initRecyclerView(false)
                 } catch (e: Exception) {
-                    Utils.createOKDialog("Der opstod en fejl!", "$e.message", this)
+                    Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
                 }
             }
             .setNegativeButton("Annuller") { dialog, _ ->
@@ -772,7 +772,7 @@ class MainActivity : AppCompatActivity() {
 
                     initRecyclerView(false)
                 } catch (e: Exception) {
-                    Utils.createOKDialog("Der opstod en fejl!", "$e.message", this)
+                    Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
                 }
             }
             .setNegativeButton("Annuller") { dialog, _ ->
@@ -798,7 +798,7 @@ class MainActivity : AppCompatActivity() {
 
             Utils.createOKDialog(sTitle, sMessage, this)
         } catch (e: Exception) {
-            Utils.createOKDialog("Der opstod en fejl ved optælling af brugt projekt tid!", "$e.message", this)
+            Utils.createOKDialog("Der opstod en fejl ved optælling af brugt projekt tid!", "${e.message}", this)
         }
 
     }
@@ -849,7 +849,7 @@ class MainActivity : AppCompatActivity() {
                         initRecyclerView(false)
                     }
                 } catch (e: Exception) {
-                    Utils.createOKDialog("Der opstod en fejl!", "$e.message", this)
+                    Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
                 }
             }
             .setNegativeButton("Nej") { dialog, _ ->

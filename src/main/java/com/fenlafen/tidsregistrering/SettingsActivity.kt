@@ -100,7 +100,7 @@ class SettingsActivity : AppCompatActivity() {
                                 saveSettings()
                                 finish()
                             } catch (e: Exception) {
-                                Utils.createOKDialog("Der opstod en fejl!", e.toString() + ".message", this)
+                                Utils.createOKDialog("Der opstod en fejl!", "${e.message}", this)
                             }
                         }
                         .setNegativeButton("Nej") { dialog, id ->
@@ -119,7 +119,7 @@ class SettingsActivity : AppCompatActivity() {
                     saveSettings()
                     finish()
                 } catch (e: Exception) {
-                    Utils.createOKDialog("Information!!", "Der skete en fejl ved skrivning af indstillingerne.\n\n $e.message", this)
+                    Utils.createOKDialog("Information!!", "Der skete en fejl ved skrivning af indstillingerne.\n\n ${e.message}", this)
                 }
 
             }
