@@ -322,38 +322,39 @@ class MainActivity : AppCompatActivity() {
                 )
             )
 
-        val itemTouchHelper =
-            ItemTouchHelper(object : SwipeTosetCaseClosedCallback(mDefaultRecyclerView.context) {
-                override fun onSwiped(
-                    viewHolder: RecyclerView.ViewHolder,
-                    direction: Int
-                ) {
-                    val adapter =
-                        binding.recyclerViewTimelog.adapter as TimelogCardRecyclerAdapter
+        // Like the spacing, the swipe helper is made and attached on the first call only, so
+        // rebuilds don't stack helpers that each handle the same swipe.
+        if (mInit) {
+            val itemTouchHelper =
+                ItemTouchHelper(object : SwipeTosetCaseClosedCallback(mDefaultRecyclerView.context) {
+                    override fun onSwiped(
+                        viewHolder: RecyclerView.ViewHolder,
+                        direction: Int
+                    ) {
+                        val adapter =
+                            binding.recyclerViewTimelog.adapter as TimelogCardRecyclerAdapter
 
-                    when (direction) {
-                        ItemTouchHelper.RIGHT -> {
-                            Toast.makeText(this@MainActivity, "swipe right", Toast.LENGTH_SHORT)
-                                .show()
-                        }
+                        when (direction) {
+                            ItemTouchHelper.RIGHT -> {
+                                Toast.makeText(this@MainActivity, "swipe right", Toast.LENGTH_SHORT)
+                                    .show()
+                            }
 
-                        ItemTouchHelper.LEFT -> {
+                            ItemTouchHelper.LEFT -> {
 
-                            // Only a left swipe changes data. The list is rebuilt afterwards so
-                            // the closed record drops out or is re-colored under the current
-                            // filter.
-                            adapter.setCaseClosed(viewHolder.bindingAdapterPosition, this@MainActivity)
+                                // Only a left swipe changes data. The list is rebuilt afterwards so
+                                // the closed record drops out or is re-colored under the current
+                                // filter.
+                                adapter.setCaseClosed(viewHolder.bindingAdapterPosition, this@MainActivity)
 
-                            initRecyclerView(false)
+                                initRecyclerView(false)
+                            }
                         }
                     }
-                }
-            })
+                })
 
-        // Like the spacing, the swipe helper is attached on the first call only, so rebuilds don't
-        // stack helpers that each handle the same swipe.
-        if (mInit)
             itemTouchHelper.attachToRecyclerView(binding.recyclerViewTimelog) //Add SwipeTosetCaseClosedCallback to the recyclerView
+        }
 
         // An empty search field means list everything under the current filters. The search button
         // relies on this field still holding its text while this runs.
