@@ -119,15 +119,15 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
             updatenumOfPurgedRecords()
         }
 
-        Utils.o = Utils.DB.TimelogRecordDao().getOldestRecordDate()
+        Utils.timelogRecords = Utils.DB.TimelogRecordDao().getOldestRecordDate()
 
         updatenumOfPurgedRecords()
         updatenumOfSelectedPurgeRecords()
 
         // With no records there is no oldest date, and the pickers keep 0 as their lower bound.
-        if (Utils.o.isNotEmpty()) {
-            endCalendarOldestDate = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate).time
-            val currentdatestr90daysback = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate).toString()
+        if (Utils.timelogRecords.isNotEmpty()) {
+            endCalendarOldestDate = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).time
+            val currentdatestr90daysback = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).toString()
             newEndDateStr  = currentdatestr90daysback
         }
         updateSelectedDates(currentDate, newEndDate)

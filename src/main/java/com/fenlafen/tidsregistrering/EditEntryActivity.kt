@@ -127,12 +127,12 @@ class EditEntryActivity : AppCompatActivity() {
 
     private fun loadTimelogRecord(sOrderNo : String, nID : Int) {
 
-        // Kept in Utils.o. Only the first match is shown.
-        Utils.o = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nID)
+        // Kept in Utils.timelogRecords. Only the first match is shown.
+        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nID)
 
 
-        if (Utils.o.isNotEmpty()) {
-            val timelogRecord = Utils.o[0]
+        if (Utils.timelogRecords.isNotEmpty()) {
+            val timelogRecord = Utils.timelogRecords[0]
             loadedRecord = timelogRecord
 
             // Indlæs de øvrige oplysninger

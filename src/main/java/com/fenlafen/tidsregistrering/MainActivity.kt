@@ -162,7 +162,7 @@ class MainActivity : AppCompatActivity() {
         Utils.setCbFieldValuesValue(Utils.perf.getInt("cbFieldValuesValue", 0))
 
         // The spinner has entries 0..6 and both when-blocks only handle that range. A stored value
-        // outside it would select nothing and leave Utils.o from an earlier query.
+        // outside it would select nothing and leave Utils.timelogRecords from an earlier query.
         if (Utils.getCbFieldValuesValue() < 0 || Utils.getCbFieldValuesValue() > 6) {
             Utils.setCbFieldValuesValue(0)
         }
@@ -360,65 +360,65 @@ class MainActivity : AppCompatActivity() {
         // relies on this field still holding its text while this runs.
         if (binding.FieldValueInput.text.toString().length == 0) {
             if (Utils.getShowColorCodedCaseClosedRecords()) {
-                Utils.o = Utils.DB.TimelogRecordDao().getAllColorCoded()
+                Utils.timelogRecords = Utils.DB.TimelogRecordDao().getAllColorCoded()
             } else {
-                Utils.o =
+                Utils.timelogRecords =
                     Utils.DB.TimelogRecordDao().getAll(Utils.getShowCaseClosedRecords())
             }
         } else {
             if (Utils.getShowColorCodedCaseClosedRecords()) {
                 when (Utils.getCbFieldValuesValue()) {
                     0 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllLikeOrderNoColorCoded("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllLikeOrderNoColorCoded("%${binding.FieldValueInput.text}%")
                     }
                     1 -> {
                         // Selection 1 is an exact order number match with no % wildcards. All
                         // other selections are LIKE substring matches.
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByOrderNoColorCoded("${binding.FieldValueInput.text}")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByOrderNoColorCoded("${binding.FieldValueInput.text}")
                     }
                     2 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByErrorReportedByCustomerColorCoded("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByErrorReportedByCustomerColorCoded("%${binding.FieldValueInput.text}%")
                     }
                     3 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByAddressColorCoded("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByAddressColorCoded("%${binding.FieldValueInput.text}%")
                     }
                     4 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByJoblogColorCoded("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByJoblogColorCoded("%${binding.FieldValueInput.text}%")
                     }
                     5 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByAssignedServiceReportsColorCoded("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByAssignedServiceReportsColorCoded("%${binding.FieldValueInput.text}%")
                     }
                     6 -> {
                         // Free text search takes no closed-case flag, so it returns the same rows
                         // whether or not color coding or closed records are on.
-                        Utils.o = Utils.DB.TimelogRecordDao().loadFreeTextSearch("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadFreeTextSearch("%${binding.FieldValueInput.text}%")
                     }
                 }
             } else {
                 when (Utils.getCbFieldValuesValue()) {
                     0 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllLikeOrderNo("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllLikeOrderNo("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     1 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByOrderNo("${binding.FieldValueInput.text}", Utils.getShowCaseClosedRecords())
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByOrderNo("${binding.FieldValueInput.text}", Utils.getShowCaseClosedRecords())
                     }
                     2 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByErrorReportedByCustomer("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByErrorReportedByCustomer("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     3 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByAddress(
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByAddress(
                             "%${binding.FieldValueInput.text}%",
                             Utils.getShowCaseClosedRecords()
                         )
                     }
                     4 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByJoblog("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByJoblog("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     5 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadAllByAssignedServiceReports("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadAllByAssignedServiceReports("%${binding.FieldValueInput.text}%", Utils.getShowCaseClosedRecords())
                     }
                     6 -> {
-                        Utils.o = Utils.DB.TimelogRecordDao().loadFreeTextSearch("%${binding.FieldValueInput.text}%")
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadFreeTextSearch("%${binding.FieldValueInput.text}%")
                     }
                 }
             }
@@ -430,7 +430,7 @@ class MainActivity : AppCompatActivity() {
         // this one.
         Utils.setRecNewDate("")
         var c = 0
-        val numRecs = Utils.o.size
+        val numRecs = Utils.timelogRecords.size
 
         var cumTimeUsedCurrentDate = 0F
         var cumOtherTimeUsedCurrentDate = 0F
@@ -439,15 +439,15 @@ class MainActivity : AppCompatActivity() {
         // a header card (recordtype 1), its record cards (recordtype 0) and a total card
         // (recordtype 2). For example, day A with timeUsed 2.5 and 1.0 followed by day B with 3.0
         // gives: header A, card, card, total A 3.5, header B, card, total B 3.0.
-        for (timelogRecord in Utils.o) {
+        for (timelogRecord in Utils.timelogRecords) {
             c++
 
-            Utils.setRecCurrentDate(Utils.o[c - 1].createDate.toString())
+            Utils.setRecCurrentDate(Utils.timelogRecords[c - 1].createDate.toString())
 
             // Sums are added before the total check below, so the current record is counted in its
             // own day's total. They are reset only after a total card is emitted.
-            cumTimeUsedCurrentDate += Utils.o[c - 1].timeUsed.toString().toFloat()
-            cumOtherTimeUsedCurrentDate += Utils.o[c - 1].otherTimeUsed.toString().toFloat()
+            cumTimeUsedCurrentDate += Utils.timelogRecords[c - 1].timeUsed.toString().toFloat()
+            cumOtherTimeUsedCurrentDate += Utils.timelogRecords[c - 1].otherTimeUsed.toString().toFloat()
 
             // Date header card when the day changes
             if (Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecCurrentDate()) != Utils.changeDateFormat(
@@ -475,16 +475,16 @@ class MainActivity : AppCompatActivity() {
 
             timelogCardRecords.add(
                 TimelogCardRecord(
-                    id = Utils.o[c - 1].id,
-                    orderNo = Utils.o[c - 1].orderNo.toString(),
-                    timeStamp = Utils.o[c - 1].createDate.toString(),
-                    address = Utils.o[c - 1].address.toString(),
-                    errorReportedByCustomer = Utils.o[c - 1].errorReportedByCustomer.toString(),
-                    timeUsed = Utils.o[c - 1].timeUsed.toString(),
-                    joblog = Utils.o[c - 1].joblog.toString().take(200) + "...",
-                    caseClosed = Utils.o[c - 1].caseClosed,
+                    id = Utils.timelogRecords[c - 1].id,
+                    orderNo = Utils.timelogRecords[c - 1].orderNo.toString(),
+                    timeStamp = Utils.timelogRecords[c - 1].createDate.toString(),
+                    address = Utils.timelogRecords[c - 1].address.toString(),
+                    errorReportedByCustomer = Utils.timelogRecords[c - 1].errorReportedByCustomer.toString(),
+                    timeUsed = Utils.timelogRecords[c - 1].timeUsed.toString(),
+                    joblog = Utils.timelogRecords[c - 1].joblog.toString().take(200) + "...",
+                    caseClosed = Utils.timelogRecords[c - 1].caseClosed,
                     viewType = 0,
-                    otherTimeUsed = Utils.o[c - 1].otherTimeUsed.toString(),
+                    otherTimeUsed = Utils.timelogRecords[c - 1].otherTimeUsed.toString(),
                     purged = false
                 )
             )
@@ -495,7 +495,7 @@ class MainActivity : AppCompatActivity() {
             if (c == numRecs || Utils.changeDateFormat(
                     "y/MM/dd HH:mm:ss",
                     "yyyy/MM/dd",
-                    Utils.o[c].createDate.toString()
+                    Utils.timelogRecords[c].createDate.toString()
                 ) != Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecNewDate())
             ) {
                 timelogCardRecords.add(
@@ -524,7 +524,7 @@ class MainActivity : AppCompatActivity() {
         mDefaultRecyclerView.adapter = timelogAdapter
 
         Toast.makeText(
-            this, "${Utils.o.size}" + " registrering(er) blev fundet.",
+            this, "${Utils.timelogRecords.size}" + " registrering(er) blev fundet.",
             Toast.LENGTH_SHORT
         ).show()
     }
@@ -584,12 +584,12 @@ class MainActivity : AppCompatActivity() {
 
             var sCopiedText = ""
 
-            // Utils.o is reused here as scratch space. The list screen does not depend on it
+            // Utils.timelogRecords is reused here as scratch space. The list screen does not depend on it
             // afterwards, because initRecyclerView always queries again.
-            Utils.o = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nid)
+            Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nid)
 
-            if (Utils.o.isNotEmpty()) {
-                val tr = Utils.o[0]
+            if (Utils.timelogRecords.isNotEmpty()) {
+                val tr = Utils.timelogRecords[0]
 
                 // Output order is: order number, assigned by, address, error description, job log,
                 // service reports. Each block adds a trailing newline only when a later block
@@ -658,11 +658,11 @@ class MainActivity : AppCompatActivity() {
             .setCancelable(true)
             .setPositiveButton("Ja") { _, _ ->
                 try {
-                    Utils.o = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nid)
+                    Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nid)
 
-                    if (Utils.o.isNotEmpty()) {
+                    if (Utils.timelogRecords.isNotEmpty()) {
                         try {
-                            val tr = Utils.o[0]
+                            val tr = Utils.timelogRecords[0]
 
                             // id 0 and an open case make the insert a fresh open record instead of
                             // one tied to the source id.
@@ -822,18 +822,18 @@ class MainActivity : AppCompatActivity() {
                     // Records are closed only when the current week (first to last day) has none.
                     // Otherwise the positive button does nothing and shows no message.
                     if (iNumOfRecords == 0) {
-                        Utils.o = Utils.DB.TimelogRecordDao().getNewestRecordDate()
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().getNewestRecordDate()
                         // The "yyyy/MM/dd" pattern parses just the date prefix of createDate, and
-                        // the trailing time is ignored. On an empty table Utils.o[0] throws, and
+                        // the trailing time is ignored. On an empty table Utils.timelogRecords[0] throws, and
                         // the catch below reports it.
-                        var cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate.toString()).time
+                        var cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate.toString()).time
 
                         // The range to close runs from the oldest record date up to the first day
                         // of the week that holds the newest record.
                         val newestDate = Utils.getFirstDayOfWeekByDate(Date(cDatetime))
 
-                        Utils.o = Utils.DB.TimelogRecordDao().getOldestRecordDate()
-                        cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.o[0].createDate.toString()).time
+                        Utils.timelogRecords = Utils.DB.TimelogRecordDao().getOldestRecordDate()
+                        cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate.toString()).time
 
                         val oldestDate = cDatetime
 

@@ -66,7 +66,7 @@ object Utils {
     private var ShowColorCodedCaseClosedRecords: Boolean = false
 
     // Contains the list of timelog Records
-    lateinit var o: List<TimelogRecord>
+    lateinit var timelogRecords: List<TimelogRecord>
 
     // The Timelog database used throughout the application
     lateinit var DB: TimelogDatabase
