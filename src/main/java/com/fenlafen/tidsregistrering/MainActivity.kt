@@ -144,22 +144,22 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun loadSettings() {
-        Utils.perf = getSharedPreferences("Settings", MODE_PRIVATE)
+        Utils.prefs = getSharedPreferences("Settings", MODE_PRIVATE)
 
-        Utils.setShowCaseClosedRecords(Utils.perf.getBoolean("ShowCaseClosedRecordsActive", false))
-        Utils.setShowColorCodedCaseClosedRecords(Utils.perf.getBoolean("ShowColorCodedCaseClosedRecordsActive", false))
+        Utils.setShowCaseClosedRecords(Utils.prefs.getBoolean("ShowCaseClosedRecordsActive", false))
+        Utils.setShowColorCodedCaseClosedRecords(Utils.prefs.getBoolean("ShowColorCodedCaseClosedRecordsActive", false))
 
-        Utils.setChkinsertOrderNoWhenCopy(Utils.perf.getBoolean("settings_insertOrderNoWhenCopy", true))
-        Utils.setChkinsertAdresseWhenCopy(Utils.perf.getBoolean("settings_insertAdresseWhenCopy", false))
-        Utils.setChkinsertAssignedByWhenCopy(Utils.perf.getBoolean("settings_insertAssignedByWhenCopy", true))
-        Utils.setChkinsertErrorDescribtionWhenCopy(Utils.perf.getBoolean("settings_insertErrorDescribtionWhenCopy", false))
-        Utils.setChkinsertJoblogWhenCopy(Utils.perf.getBoolean("settings_insertJoblogWhenCopy", true))
-        Utils.setChkinsertAssignedServiceReportsWhenCopy(Utils.perf.getBoolean("settings_InsertAssignedServiceReportsWhenCopy", true))
+        Utils.setChkinsertOrderNoWhenCopy(Utils.prefs.getBoolean("settings_insertOrderNoWhenCopy", true))
+        Utils.setChkinsertAdresseWhenCopy(Utils.prefs.getBoolean("settings_insertAdresseWhenCopy", false))
+        Utils.setChkinsertAssignedByWhenCopy(Utils.prefs.getBoolean("settings_insertAssignedByWhenCopy", true))
+        Utils.setChkinsertErrorDescribtionWhenCopy(Utils.prefs.getBoolean("settings_insertErrorDescribtionWhenCopy", false))
+        Utils.setChkinsertJoblogWhenCopy(Utils.prefs.getBoolean("settings_insertJoblogWhenCopy", true))
+        Utils.setChkinsertAssignedServiceReportsWhenCopy(Utils.prefs.getBoolean("settings_InsertAssignedServiceReportsWhenCopy", true))
 
-        Utils.setDefaultAssignedText(Utils.perf.getString("settings_defaultAssignedByTextWhenCopy", "").toString())
-        Utils.setSwitch_SearchInClosedCasesByDefault(Utils.perf.getBoolean("settings_switch_SearchInClosedCasesByDefault", true))
+        Utils.setDefaultAssignedText(Utils.prefs.getString("settings_defaultAssignedByTextWhenCopy", "").toString())
+        Utils.setSwitch_SearchInClosedCasesByDefault(Utils.prefs.getBoolean("settings_switch_SearchInClosedCasesByDefault", true))
 
-        Utils.setCbFieldValuesValue(Utils.perf.getInt("cbFieldValuesValue", 0))
+        Utils.setCbFieldValuesValue(Utils.prefs.getInt("cbFieldValuesValue", 0))
 
         // The spinner has entries 0..6 and both when-blocks only handle that range. A stored value
         // outside it would select nothing and leave Utils.timelogRecords from an earlier query.
@@ -567,14 +567,14 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun saveShowCaseClosedRecordsMenuState() {
-        Utils.perf.edit()
+        Utils.prefs.edit()
             .putBoolean("ShowCaseClosedRecordsActive", Utils.getShowCaseClosedRecords()).apply()
 
-        Utils.perf.edit().putBoolean("ShowColorCodedCaseClosedRecordsActive", Utils.getShowColorCodedCaseClosedRecords()).apply()
+        Utils.prefs.edit().putBoolean("ShowColorCodedCaseClosedRecordsActive", Utils.getShowColorCodedCaseClosedRecords()).apply()
     }
 
     private fun savecbFieldValuesValueState() {
-        Utils.perf.edit().putInt("cbFieldValuesValue", Utils.getCbFieldValuesValue()).apply()
+        Utils.prefs.edit().putInt("cbFieldValuesValue", Utils.getCbFieldValuesValue()).apply()
     }
 
     fun copy2Clipboard(sOrderNo: String, nid: Int) {

@@ -10,7 +10,7 @@ import com.fenlafen.tidsregistrering.databinding.ActivitySettingsBinding
 
 /**
  * Edits the copy options, default assigned-by text and closed-case search default. Saving writes
- * them to Utils.perf and to the Utils fields; closing with unsaved changes asks first.
+ * them to Utils.prefs and to the Utils fields; closing with unsaved changes asks first.
  */
 class SettingsActivity : AppCompatActivity() {
 
@@ -138,14 +138,14 @@ class SettingsActivity : AppCompatActivity() {
 
         Toast.makeText(this, "Indstillinger gemmes...", Toast.LENGTH_SHORT).show()
 
-        Utils.perf.edit().putBoolean("settings_insertOrderNoWhenCopy", binding.settingsinsertOrderNoWhenCopy.isChecked).apply()
-        Utils.perf.edit().putBoolean("settings_insertAdresseWhenCopy", binding.settingsinsertAdresseWhenCopy.isChecked).apply()
-        Utils.perf.edit().putBoolean("settings_insertAssignedByWhenCopy", binding.settingsinsertAssignedByWhenCopy.isChecked).apply()
-        Utils.perf.edit().putBoolean("settings_insertErrorDescribtionWhenCopy", binding.settingsinsertErrorDescribtionWhenCopy.isChecked).apply()
-        Utils.perf.edit().putBoolean("settings_InsertAssignedServiceReportsWhenCopy", binding.settingsInsertAssignedServiceReportsWhenCopy.isChecked).apply()
-        Utils.perf.edit().putBoolean("settings_insertJoblogWhenCopy", binding.settingsinsertJoblogWhenCopy.isChecked).apply()
-        Utils.perf.edit().putString("settings_defaultAssignedByTextWhenCopy", binding.settingseditAssignedBylText.text.toString()).apply()
-        Utils.perf.edit().putBoolean("settings_switch_SearchInClosedCasesByDefault", binding.settingsswitchSearchInClosedCasesByDefault.isChecked).apply()
+        Utils.prefs.edit().putBoolean("settings_insertOrderNoWhenCopy", binding.settingsinsertOrderNoWhenCopy.isChecked).apply()
+        Utils.prefs.edit().putBoolean("settings_insertAdresseWhenCopy", binding.settingsinsertAdresseWhenCopy.isChecked).apply()
+        Utils.prefs.edit().putBoolean("settings_insertAssignedByWhenCopy", binding.settingsinsertAssignedByWhenCopy.isChecked).apply()
+        Utils.prefs.edit().putBoolean("settings_insertErrorDescribtionWhenCopy", binding.settingsinsertErrorDescribtionWhenCopy.isChecked).apply()
+        Utils.prefs.edit().putBoolean("settings_InsertAssignedServiceReportsWhenCopy", binding.settingsInsertAssignedServiceReportsWhenCopy.isChecked).apply()
+        Utils.prefs.edit().putBoolean("settings_insertJoblogWhenCopy", binding.settingsinsertJoblogWhenCopy.isChecked).apply()
+        Utils.prefs.edit().putString("settings_defaultAssignedByTextWhenCopy", binding.settingseditAssignedBylText.text.toString()).apply()
+        Utils.prefs.edit().putBoolean("settings_switch_SearchInClosedCasesByDefault", binding.settingsswitchSearchInClosedCasesByDefault.isChecked).apply()
 
         // Update settings in Utils
         Utils.setChkinsertOrderNoWhenCopy(binding.settingsinsertOrderNoWhenCopy.isChecked)

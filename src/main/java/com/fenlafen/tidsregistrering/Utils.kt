@@ -72,7 +72,7 @@ object Utils {
     lateinit var DB: TimelogDatabase
 
     // Used to access the shared preferences which are used for different configuration parameters
-    lateinit var perf: SharedPreferences
+    lateinit var prefs: SharedPreferences
 
     private var recCurrentDate: String = ""
 
