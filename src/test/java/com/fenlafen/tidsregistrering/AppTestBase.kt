@@ -43,7 +43,7 @@ abstract class AppTestBase {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun cards(main: MainActivity) = (main.binding.recyclerViewTimelog.adapter as TimelogCardRecyclerAdapter).timelogrecord
+    fun cards(main: MainActivity) = (main.binding.recyclerViewTimelog.adapter as TimelogCardRecyclerAdapter).timelogCardRecords
 
     /** Lays the whole list out and returns the card view at the given position. */
     fun cardView(main: MainActivity, position: Int): View {

@@ -18,14 +18,14 @@ import com.fenlafen.tidsregistrering.R
 import com.fenlafen.tidsregistrering.Utils
 import com.fenlafen.tidsregistrering.timelogcards.TimelogCardRecord
 
-class TimelogCardRecyclerAdapter(val timelogrecord: ArrayList<TimelogCardRecord>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class TimelogCardRecyclerAdapter(val timelogCardRecords: ArrayList<TimelogCardRecord>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemViewType(position: Int): Int {
-        return timelogrecord[position].viewType
+        return timelogCardRecords[position].viewType
     }
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder( viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val record = timelogrecord[position]
+        val record = timelogCardRecords[position]
         if (viewHolder is HeaderViewHolder) {
             // The input must match "y/MM/dd HH:mm:ss". 'Uge (' and ')' are quoted literals around
             // the week number w.
@@ -70,27 +70,23 @@ class TimelogCardRecyclerAdapter(val timelogrecord: ArrayList<TimelogCardRecord>
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(viewGroup.context)
-        var itemView: View
-        // View type 1 is a day header and 2 is a day footer. Any other value gets a record card,
-        // which is the only type with a click menu.
+        // Any view type other than a day header or footer gets a record card, which is the only
+        // type with a click menu.
         return when (viewType) {
-             1 -> {
-                 itemView = inflater.inflate(R.layout.layout_recyclerview_header, viewGroup, false) as ViewGroup
-                 HeaderViewHolder(itemView)
+             Utils.VIEWTYPE_HEADER -> {
+                 HeaderViewHolder(inflater.inflate(R.layout.layout_recyclerview_header, viewGroup, false))
              }
-             2 -> {
-                 itemView = inflater.inflate(R.layout.layout_recyclerview_footer, viewGroup, false) as ViewGroup
-                 FooterViewHolder(itemView)
+             Utils.VIEWTYPE_FOOTER -> {
+                 FooterViewHolder(inflater.inflate(R.layout.layout_recyclerview_footer, viewGroup, false))
              }
              else -> {
-                 itemView = inflater.inflate(R.layout.layout_timelog_card_item, viewGroup, false) as ViewGroup
-                 RecordViewHolder(itemView)
+                 RecordViewHolder(inflater.inflate(R.layout.layout_timelog_card_item, viewGroup, false))
              }
         }
     }
 
     override fun getItemCount(): Int {
-        return timelogrecord.size
+        return timelogCardRecords.size
     }
 
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -115,7 +111,6 @@ class TimelogCardRecyclerAdapter(val timelogrecord: ArrayList<TimelogCardRecord>
             itemView.setOnCreateContextMenuListener(this)
             itemView.setOnClickListener(this)
             itemView.setOnLongClickListener(this)
-            itemView.setOnCreateContextMenuListener(this)
         }
 
         override fun onClick(v: View?) {
@@ -134,15 +129,15 @@ class TimelogCardRecyclerAdapter(val timelogrecord: ArrayList<TimelogCardRecord>
             menu.setHeaderTitle("Vælg funktion")
 
 
-            // Item ids 1–7 must match the branches in onMenuItemClick. Cancel is alone in group 1,
+            // Item ids must match the branches in onMenuItemClick. Cancel is alone in group 1,
             // so the enabled group divider separates it from the actions.
-            val item_1_copyclipboard = menu.add(0, 1, 1, v!!.resources.getString(R.string.recyclercontextmenu_copy2clipboard))
-            val item_2_calculateTimeUsed = menu.add(0, 2, 1, v.resources.getString(R.string.recyclercontextmenu_calculateTimeUsed))
-            val item_3_make100800entry = menu.add(0, 3, 3, v.resources.getString(R.string.recyclercontextmenu_make100800Entry))
-            val item_4_edittimelogentry = menu.add(0, 4, 4, v.resources.getString(R.string.recyclercontextmenu_edittimelogentry))
-            val item_5_copytimelogentry = menu.add(0, 5, 5, v.resources.getString(R.string.recyclercontextmenu_copytimelogrecord))
-            val item_6_deletetimereport = menu.add(0, 6, 6, v.resources.getString(R.string.recyclercontextmenu_deleteorder))
-            val item_7_cancelmenu = menu.add(1, 7, 7, v.resources.getString(R.string.recyclercontextmenu_cancelmenu))
+            val item_1_copyclipboard = menu.add(0, Utils.menuCopyToClipboardIndex, 1, v!!.resources.getString(R.string.recyclercontextmenu_copy2clipboard))
+            val item_2_calculateTimeUsed = menu.add(0, Utils.menuCalculateTimeUsedIndex, 1, v.resources.getString(R.string.recyclercontextmenu_calculateTimeUsed))
+            val item_3_make100800entry = menu.add(0, Utils.menuMake100800EntryIndex, 3, v.resources.getString(R.string.recyclercontextmenu_make100800Entry))
+            val item_4_edittimelogentry = menu.add(0, Utils.menuEditIndex, 4, v.resources.getString(R.string.recyclercontextmenu_edittimelogentry))
+            val item_5_copytimelogentry = menu.add(0, Utils.menuCopyRecordIndex, 5, v.resources.getString(R.string.recyclercontextmenu_copytimelogrecord))
+            val item_6_deletetimereport = menu.add(0, Utils.menuDeleteOrderIndex, 6, v.resources.getString(R.string.recyclercontextmenu_deleteorder))
+            val item_7_cancelmenu = menu.add(1, Utils.menuCancelIndex, 7, v.resources.getString(R.string.recyclercontextmenu_cancelmenu))
 
             item_1_copyclipboard.setOnMenuItemClickListener(this)
             item_2_calculateTimeUsed.setOnMenuItemClickListener(this)
@@ -160,27 +155,27 @@ class TimelogCardRecyclerAdapter(val timelogrecord: ArrayList<TimelogCardRecord>
          */
         override fun onMenuItemClick(item: MenuItem): Boolean {
             when (item.itemId) {
-                1 -> {
+                Utils.menuCopyToClipboardIndex -> {
                     (itemView.context as MainActivity).copy2Clipboard(txtOrderNo.text.toString(),txtoid.text.toString().toInt())
                 }
-                2 -> {
+                Utils.menuCalculateTimeUsedIndex -> {
                     (itemView.context as MainActivity).calcTimeUsedOnProject(txtOrderNo.text.toString())
                 }
-                3 -> {
+                Utils.menuMake100800EntryIndex -> {
                     (itemView.context as MainActivity).make100800TimelogRecord()
                 }
-                4 -> {
+                Utils.menuEditIndex -> {
                     (itemView.context as MainActivity).openEditTimelogRecordActivity(txtOrderNo.text.toString(),txtoid.text.toString().toInt())
                 }
-                5 -> {
+                Utils.menuCopyRecordIndex -> {
                     (itemView.context as MainActivity).copyTimelogRecord(txtOrderNo.text.toString(),txtoid.text.toString().toInt())
                 }
-                6 -> {
+                Utils.menuDeleteOrderIndex -> {
                     (itemView.context as MainActivity).deleteTimelogRecord(txtOrderNo.text.toString(),txtoid.text.toString().toInt(),txtTimeUsed.text.toString())
                 }
 
             }
-            // Id 7 (cancel) has no branch, so returning true just closes the menu as handled.
+            // Cancel has no branch, so returning true just closes the menu as handled.
             return true
         }
     }
@@ -190,7 +185,7 @@ class TimelogCardRecyclerAdapter(val timelogrecord: ArrayList<TimelogCardRecord>
      * failure is reported in an OK dialog with the exception message instead of being thrown.
      */
     fun setCaseClosed(position: Int, aContext: Context) {
-        val record = timelogrecord[position]
+        val record = timelogCardRecords[position]
         try {
             if (record.caseClosed) {
                 Utils.DB.TimelogRecordDao().setCaseOpen(record.orderNo,record.id)
