@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var timelogAdapter: TimelogCardRecyclerAdapter
 
-    private var SSearchFieldValueText = ""
+    private var sSearchFieldValueText = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +81,7 @@ class MainActivity : AppCompatActivity() {
                     // The field type follows the chosen search field: phone keypad for the
                     // number-like selections 0, 1 and 5, text for the rest. The field is cleared
                     // so text typed for one type is not searched under another.
-                    val mt = findViewById(R.id.FieldValueInput) as TextView
+                    val mt = findViewById<TextView>(R.id.FieldValueInput)
 
                     when (index) {
                         0 -> {
@@ -138,9 +138,8 @@ class MainActivity : AppCompatActivity() {
 
         val inputMode = window.attributes.softInputMode
 
-        // 0 is SOFT_INPUT_STATE_UNSPECIFIED. The keyboard is hidden at start only when no input
-        // mode was set for the window.
-        if (inputMode == 0) window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        // The keyboard is hidden at start only when no input mode was set for the window.
+        if (inputMode == WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED) window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
     }
 
     private fun loadSettings() {
@@ -163,7 +162,7 @@ class MainActivity : AppCompatActivity() {
 
         // The spinner has entries 0..6 and both when-blocks only handle that range. A stored value
         // outside it would select nothing and leave Utils.timelogRecords from an earlier query.
-        if (Utils.getCbFieldValuesValue() < 0 || Utils.getCbFieldValuesValue() > 6) {
+        if (Utils.getCbFieldValuesValue() < Utils.mincbFieldValuesValue || Utils.getCbFieldValuesValue() > Utils.maxcbFieldValuesValue) {
             Utils.setCbFieldValuesValue(0)
         }
     }
@@ -171,9 +170,9 @@ class MainActivity : AppCompatActivity() {
     private fun initSearchButtonOnClickListener() {
         binding.btnSearchText.setOnClickListener {
 
-            SSearchFieldValueText = binding.FieldValueInput.text.toString()
+            sSearchFieldValueText = binding.FieldValueInput.text.toString()
 
-            if (SSearchFieldValueText.length > 0) {
+            if (sSearchFieldValueText.length > 0) {
                 val currentColorCodedCaseClosedRecords = Utils.getShowColorCodedCaseClosedRecords()
 
                 /*
@@ -287,7 +286,7 @@ class MainActivity : AppCompatActivity() {
         } else if (id == R.id.menu_HideAllOrdersNotInCurrentWeek) {
             hideAllOrdersExceptCurrentWeek()
         } else if (id == R.id.menu_Maintenance) {
-            val startIntent = Intent(this, com.fenlafen.tidsregistrering.MaintenanceActivity::class.java)
+            val startIntent = Intent(this, MaintenanceActivity::class.java)
             startActivity(startIntent)
         } else {
             // An empty s means no toast is shown for this item.
@@ -442,12 +441,12 @@ class MainActivity : AppCompatActivity() {
         for (timelogRecord in Utils.timelogRecords) {
             c++
 
-            Utils.setRecCurrentDate(Utils.timelogRecords[c - 1].createDate.toString())
+            Utils.setRecCurrentDate(Utils.timelogRecords[c - 1].createDate)
 
             // Sums are added before the total check below, so the current record is counted in its
             // own day's total. They are reset only after a total card is emitted.
-            cumTimeUsedCurrentDate += Utils.timelogRecords[c - 1].timeUsed.toString().toFloat()
-            cumOtherTimeUsedCurrentDate += Utils.timelogRecords[c - 1].otherTimeUsed.toString().toFloat()
+            cumTimeUsedCurrentDate += Utils.timelogRecords[c - 1].timeUsed
+            cumOtherTimeUsedCurrentDate += Utils.timelogRecords[c - 1].otherTimeUsed
 
             // Date header card when the day changes
             if (Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecCurrentDate()) != Utils.changeDateFormat(
@@ -466,7 +465,7 @@ class MainActivity : AppCompatActivity() {
                         timeUsed = "0",
                         joblog = "",
                         caseClosed = false,
-                        viewType = 1,
+                        viewType = Utils.VIEWTYPE_HEADER,
                         otherTimeUsed = "0",
                         purged = false
                     )
@@ -476,14 +475,14 @@ class MainActivity : AppCompatActivity() {
             timelogCardRecords.add(
                 TimelogCardRecord(
                     id = Utils.timelogRecords[c - 1].id,
-                    orderNo = Utils.timelogRecords[c - 1].orderNo.toString(),
-                    timeStamp = Utils.timelogRecords[c - 1].createDate.toString(),
-                    address = Utils.timelogRecords[c - 1].address.toString(),
-                    errorReportedByCustomer = Utils.timelogRecords[c - 1].errorReportedByCustomer.toString(),
+                    orderNo = Utils.timelogRecords[c - 1].orderNo,
+                    timeStamp = Utils.timelogRecords[c - 1].createDate,
+                    address = Utils.timelogRecords[c - 1].address,
+                    errorReportedByCustomer = Utils.timelogRecords[c - 1].errorReportedByCustomer,
                     timeUsed = Utils.timelogRecords[c - 1].timeUsed.toString(),
-                    joblog = Utils.timelogRecords[c - 1].joblog.toString().take(200) + "...",
+                    joblog = Utils.timelogRecords[c - 1].joblog.take(200) + "...",
                     caseClosed = Utils.timelogRecords[c - 1].caseClosed,
-                    viewType = 0,
+                    viewType = Utils.VIEWTYPE_RECORD,
                     otherTimeUsed = Utils.timelogRecords[c - 1].otherTimeUsed.toString(),
                     purged = false
                 )
@@ -495,7 +494,7 @@ class MainActivity : AppCompatActivity() {
             if (c == numRecs || Utils.changeDateFormat(
                     "y/MM/dd HH:mm:ss",
                     "yyyy/MM/dd",
-                    Utils.timelogRecords[c].createDate.toString()
+                    Utils.timelogRecords[c].createDate
                 ) != Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecNewDate())
             ) {
                 timelogCardRecords.add(
@@ -508,7 +507,7 @@ class MainActivity : AppCompatActivity() {
                         timeUsed = cumTimeUsedCurrentDate.toString(),
                         joblog = "",
                         caseClosed = false,
-                        viewType = 2,
+                        viewType = Utils.VIEWTYPE_FOOTER,
                         otherTimeUsed = cumOtherTimeUsedCurrentDate.toString(),
                         purged = false
                     )
@@ -584,8 +583,8 @@ class MainActivity : AppCompatActivity() {
 
             var sCopiedText = ""
 
-            // Utils.timelogRecords is reused here as scratch space. The list screen does not depend on it
-            // afterwards, because initRecyclerView always queries again.
+            // Utils.timelogRecords is reused here as scratch space. The list screen does not depend
+            // on it afterwards, because initRecyclerView always queries again.
             Utils.timelogRecords = Utils.DB.TimelogRecordDao().loadByOrderNoAndID(sOrderNo, nid)
 
             if (Utils.timelogRecords.isNotEmpty()) {
@@ -824,16 +823,16 @@ class MainActivity : AppCompatActivity() {
                     if (iNumOfRecords == 0) {
                         Utils.timelogRecords = Utils.DB.TimelogRecordDao().getNewestRecordDate()
                         // The "yyyy/MM/dd" pattern parses just the date prefix of createDate, and
-                        // the trailing time is ignored. On an empty table Utils.timelogRecords[0] throws, and
-                        // the catch below reports it.
-                        var cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate.toString()).time
+                        // the trailing time is ignored. On an empty table Utils.timelogRecords[0]
+                        // throws, and the catch below reports it.
+                        var cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).time
 
                         // The range to close runs from the oldest record date up to the first day
                         // of the week that holds the newest record.
                         val newestDate = Utils.getFirstDayOfWeekByDate(Date(cDatetime))
 
                         Utils.timelogRecords = Utils.DB.TimelogRecordDao().getOldestRecordDate()
-                        cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate.toString()).time
+                        cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).time
 
                         val oldestDate = cDatetime
 
