@@ -38,7 +38,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
     private var currentDate = maxDate - (days)
     private var startCalendarMaxDate = maxDate -(days)
     private var endCalendarOldestDate = 0L
-    private var currentDateStr = java.text.SimpleDateFormat("dd/MM/yyyy").format(currentDate)
+    private var currentDateStr = java.text.SimpleDateFormat(Utils.dkDateFormat).format(currentDate)
     private var newEndDateStr  = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
         // Formatting to dd/MM/yyyy and parsing back drops the time of day, leaving midnight local
         // time on the day 90 days before today. The start, end and current dates all begin from
         // that day.
-        val sdf = SimpleDateFormat("dd/MM/yyyy")
+        val sdf = SimpleDateFormat(Utils.dkDateFormat)
         val dt = sdf.parse(currentDateStr).time
         currentDate = dt
         newStartDate = dt
@@ -109,8 +109,8 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
         }
 
         binding.btnMarkForPurge.setOnClickListener {
-            val endcalendarstr = java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis)
-            val startcalendarstr = java.text.SimpleDateFormat("yyyy/MM/dd").format(startcalendar.timeInMillis)
+            val endcalendarstr = java.text.SimpleDateFormat(Utils.usDateFormat).format(endcalendar.timeInMillis)
+            val startcalendarstr = java.text.SimpleDateFormat(Utils.usDateFormat).format(startcalendar.timeInMillis)
             // Passes the older bound (end) first and the newer bound (start) second. Both use
             // yyyy/MM/dd, the same form createDate is parsed with below, so the order of the
             // strings follows the order of the dates.
@@ -126,8 +126,8 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
 
         // With no records there is no oldest date, and the pickers keep 0 as their lower bound.
         if (Utils.timelogRecords.isNotEmpty()) {
-            endCalendarOldestDate = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).time
-            val currentdatestr90daysback = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).toString()
+            endCalendarOldestDate = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).time
+            val currentdatestr90daysback = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).toString()
             newEndDateStr  = currentdatestr90daysback
         }
         updateSelectedDates(currentDate, newEndDate)
@@ -174,10 +174,10 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
     }
 
     private fun updateSelectedDates(mStartDate:Long, mEndDate: Long) {
-        currentDateStr = java.text.SimpleDateFormat("dd/MM/yyyy").format(mStartDate)
+        currentDateStr = java.text.SimpleDateFormat(Utils.dkDateFormat).format(mStartDate)
         Utils.setTextViewHTML(binding.lblSelectedDates,
                 getString(R.string.selectedDatesArea, currentDateStr,
-                java.text.SimpleDateFormat("dd/MM/yyyy").format(mEndDate)))
+                java.text.SimpleDateFormat(Utils.dkDateFormat).format(mEndDate)))
 
         binding.tvStartDate.text = getString(R.string.calendarstart_date, currentDateStr)
 
@@ -205,20 +205,20 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
 
                 startcalendar.set(year, month, dayOfMonth)
                 newStartDate = startcalendar.timeInMillis
-                binding.tvStartDate.text = getString(R.string.calendarstart_date, java.text.SimpleDateFormat("dd/MM/yyyy").format(startcalendar.timeInMillis))
+                binding.tvStartDate.text = getString(R.string.calendarstart_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(startcalendar.timeInMillis))
 
                 startcalendar.set(year, month, dayOfMonth)
 
                 // Choosing a start date always resets the end calendar to the oldest record's
                 // date. The range then runs from the oldest record up to the chosen start.
                 endcalendar.setTimeInMillis(endCalendarOldestDate)
-                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat("dd/MM/yyyy").format(endcalendar.timeInMillis))
+                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(endcalendar.timeInMillis))
                 updateSelectedDates(startcalendar.timeInMillis, endcalendar.timeInMillis)
                 setTVEnaDateEnabled(true)
                 // Counts with the same argument order as the flag call: the older end date first,
                 // then the start date.
-                numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis),
-                    java.text.SimpleDateFormat("yyyy/MM/dd").format(startcalendar.timeInMillis))
+                numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat(Utils.usDateFormat).format(endcalendar.timeInMillis),
+                    java.text.SimpleDateFormat(Utils.usDateFormat).format(startcalendar.timeInMillis))
                 updatenumOfSelectedPurgeRecords()
                 updatenumOfPurgedRecords()
             }
@@ -246,13 +246,13 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
             override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
                 endcalendar.set(year, month, dayOfMonth)
                 newEndDate = startcalendar.timeInMillis
-                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat("dd/MM/yyyy").format(endcalendar.timeInMillis))
+                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(endcalendar.timeInMillis))
                 endcalendar.set(year, month, dayOfMonth)
-                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat("dd/MM/yyyy").format(endcalendar.timeInMillis))
+                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(endcalendar.timeInMillis))
                 updateSelectedDates(startcalendar.timeInMillis, endcalendar.timeInMillis)
                 setTVEnaDateEnabled(true)
-                numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat("yyyy/MM/dd").format(endcalendar.timeInMillis),
-                    java.text.SimpleDateFormat("yyyy/MM/dd").format(startcalendar.timeInMillis))
+                numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat(Utils.usDateFormat).format(endcalendar.timeInMillis),
+                    java.text.SimpleDateFormat(Utils.usDateFormat).format(startcalendar.timeInMillis))
                 updatenumOfSelectedPurgeRecords()
                 updatenumOfPurgedRecords()
             }

@@ -109,7 +109,7 @@ class EditEntryActivity : AppCompatActivity() {
         val sAssignedServiceReports = binding.editAssignedServiceReports.text.toString()
         // The screen shows dates day-first and the database stores them year-first.
         // loadTimelogRecord does the reverse conversion.
-        val sCreateDate = Utils.changeDateFormat("dd/MM/y HH:mm:ss", "y/MM/dd HH:mm:ss", binding.editCreateDate.text.toString())
+        val sCreateDate = Utils.changeDateFormat(Utils.dkDateTimeFormat, Utils.usDateTimeFormat, binding.editCreateDate.text.toString())
         val sErrorReportedByCustomer = binding.editErrorRepportedByCustomer.text.toString()
         val sJobAssignedBy = binding.editJobAssignedBy.text.toString()
         val sJoblog = binding.editJoblog.text.toString()
@@ -143,7 +143,7 @@ class EditEntryActivity : AppCompatActivity() {
 
             binding.editOrderNo.setText(timelogRecord.orderNo.toString())
             binding.editAddress.setText(timelogRecord.address.toString())
-            binding.editCreateDate.setText((Utils.changeDateFormat("y/MM/dd HH:mm:ss", "dd/MM/y HH:mm:ss", timelogRecord.createDate.toString())))
+            binding.editCreateDate.setText((Utils.changeDateFormat(Utils.usDateTimeFormat, Utils.dkDateTimeFormat, timelogRecord.createDate.toString())))
             binding.editAssignedServiceReports.setText(timelogRecord.assignedServiceReports.toString())
             binding.editErrorRepportedByCustomer.setText(timelogRecord.errorReportedByCustomer.toString())
             binding.editJobAssignedBy.setText(timelogRecord.jobAssignedBy.toString())

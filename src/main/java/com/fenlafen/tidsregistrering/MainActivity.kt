@@ -449,9 +449,9 @@ class MainActivity : AppCompatActivity() {
             cumOtherTimeUsedCurrentDate += Utils.timelogRecords[c - 1].otherTimeUsed
 
             // Date header card when the day changes
-            if (Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecCurrentDate()) != Utils.changeDateFormat(
-                    "y/MM/dd HH:mm:ss",
-                    "yyyy/MM/dd",
+            if (Utils.changeDateFormat(Utils.usDateTimeFormat, Utils.usDateFormat, Utils.getRecCurrentDate()) != Utils.changeDateFormat(
+                    Utils.usDateTimeFormat,
+                    Utils.usDateFormat,
                     Utils.getRecNewDate()
                 )
             ) {
@@ -492,10 +492,10 @@ class MainActivity : AppCompatActivity() {
 
             // Day total card after the last record of a day
             if (c == numRecs || Utils.changeDateFormat(
-                    "y/MM/dd HH:mm:ss",
-                    "yyyy/MM/dd",
+                    Utils.usDateTimeFormat,
+                    Utils.usDateFormat,
                     Utils.timelogRecords[c].createDate
-                ) != Utils.changeDateFormat("y/MM/dd HH:mm:ss", "yyyy/MM/dd", Utils.getRecNewDate())
+                ) != Utils.changeDateFormat(Utils.usDateTimeFormat, Utils.usDateFormat, Utils.getRecNewDate())
             ) {
                 timelogCardRecords.add(
                     TimelogCardRecord(
@@ -671,8 +671,8 @@ class MainActivity : AppCompatActivity() {
                             // year-first ("y/MM/dd HH:mm:ss") because the list grouping parses it
                             // in that format.
                             tr.createDate = Utils.changeDateFormat(
-                                "dd/MM/y HH:mm:ss",
-                                "y/MM/dd HH:mm:ss",
+                                Utils.dkDateTimeFormat,
+                                Utils.usDateTimeFormat,
                                 Utils.getCurrentDate()
                             )
                             Utils.DB.TimelogRecordDao().insertAll(tr)
@@ -715,8 +715,8 @@ class MainActivity : AppCompatActivity() {
                     // today's date in the list.
                     val sSQLiteCreateDate =
                         Utils.changeDateFormat(
-                            "dd/MM/y HH:mm:ss",
-                            "y/MM/dd HH:mm:ss",
+                            Utils.dkDateTimeFormat,
+                            Utils.usDateTimeFormat,
                             Utils.getCurrentDate()
                         )
                     val sJobAssignedBy = Utils.getDefaultAssignedText()
@@ -803,9 +803,9 @@ class MainActivity : AppCompatActivity() {
 
     }
     private fun hideAllOrdersExceptCurrentWeek() {
-        val cDate = Utils.convertDate(Utils.getFirstDayOfWeekByCurrentDate(), "dd/MM/yyyy")
+        val cDate = Utils.convertDate(Utils.getFirstDayOfWeekByCurrentDate(), Utils.dkDateFormat)
 
-        val lDate = Utils.convertDate(Utils.getLastDayOfWeekCurrentDate(), "dd/MM/yyyy")
+        val lDate = Utils.convertDate(Utils.getLastDayOfWeekCurrentDate(), Utils.dkDateFormat)
 
         val dialogBuilder = AlertDialog.Builder(this)
 
@@ -816,7 +816,7 @@ class MainActivity : AppCompatActivity() {
                 try {
                     // CreateDate is stored year first, so the week's bounds are compared in that form.
                     val iNumOfRecords =
-                        Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(Utils.changeDateFormat("dd/MM/yyyy", "yyyy/MM/dd", cDate), Utils.changeDateFormat("dd/MM/yyyy", "yyyy/MM/dd", lDate))
+                        Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(Utils.changeDateFormat(Utils.dkDateFormat, Utils.usDateFormat, cDate), Utils.changeDateFormat(Utils.dkDateFormat, Utils.usDateFormat, lDate))
 
                     // Records are closed only when the current week (first to last day) has none.
                     // Otherwise the positive button does nothing and shows no message.
@@ -825,22 +825,22 @@ class MainActivity : AppCompatActivity() {
                         // The "yyyy/MM/dd" pattern parses just the date prefix of createDate, and
                         // the trailing time is ignored. On an empty table Utils.timelogRecords[0]
                         // throws, and the catch below reports it.
-                        var cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).time
+                        var cDatetime = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).time
 
                         // The range to close runs from the oldest record date up to the first day
                         // of the week that holds the newest record.
                         val newestDate = Utils.getFirstDayOfWeekByDate(Date(cDatetime))
 
                         Utils.timelogRecords = Utils.DB.TimelogRecordDao().getOldestRecordDate()
-                        cDatetime = SimpleDateFormat("yyyy/MM/dd").parse(Utils.timelogRecords[0].createDate).time
+                        cDatetime = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).time
 
                         val oldestDate = cDatetime
 
                         val iNummerOfRecordsHidden =
                             Utils.DB.TimelogRecordDao()
                                 .hideAllOrdersNotInCurrentWeek(
-                                    Utils.convertDate(oldestDate, "yyyy/MM/dd"),
-                                    Utils.convertDate(newestDate, "yyyy/MM/dd")
+                                    Utils.convertDate(oldestDate, Utils.usDateFormat),
+                                    Utils.convertDate(newestDate, Utils.usDateFormat)
                                 )
 
                         val sMessage = String.format("%s tidsregistreringer blev lukket.", iNummerOfRecordsHidden.toString())

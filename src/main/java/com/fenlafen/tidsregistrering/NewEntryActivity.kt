@@ -100,7 +100,7 @@ class NewEntryActivity : AppCompatActivity() {
         val orderno = binding.editOrderNo.text.toString()
         val customer = binding.editAddress.text.toString()
         // Converts the day-first date typed in the field to year-first order before storing it.
-        val createdate = Utils.changeDateFormat("dd/MM/y HH:mm:ss","y/MM/dd HH:mm:ss", binding.editCreateDate.text.toString())
+        val createdate = Utils.changeDateFormat(Utils.dkDateTimeFormat,Utils.usDateTimeFormat, binding.editCreateDate.text.toString())
         val assignedServiceReports = binding.editAssignedServiceReports.text.toString()
         val errorReportedByCustomer = binding.editErrorRepportedByCustomer.text.toString()
         val jobAssignedBy = binding.editJobAssignedBy.text.toString()

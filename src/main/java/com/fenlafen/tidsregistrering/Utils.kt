@@ -84,11 +84,10 @@ object Utils {
      */
     fun getCurrentDate(): String {
         // returns current time in string format
-        val dateFormatter = SimpleDateFormat("dd/MM/y HH:mm:ss")
-        // Uses the same pattern as dkDateTimeFormat. A new SimpleDateFormat per call avoids
-        // sharing its mutable state between threads, and the output uses the default locale and
-        // time zone.
-        return dateFormatter.format(Date()).toString()
+        val dateFormatter = SimpleDateFormat(dkDateTimeFormat)
+        // A new SimpleDateFormat per call avoids sharing its mutable state between threads, and
+        // the output uses the default locale and time zone.
+        return dateFormatter.format(Date())
 
     }
 

@@ -27,9 +27,8 @@ class TimelogCardRecyclerAdapter(val timelogCardRecords: ArrayList<TimelogCardRe
     override fun onBindViewHolder( viewHolder: RecyclerView.ViewHolder, position: Int) {
         val record = timelogCardRecords[position]
         if (viewHolder is HeaderViewHolder) {
-            // The input must match "y/MM/dd HH:mm:ss". 'Uge (' and ')' are quoted literals around
-            // the week number w.
-            viewHolder.txtHeaderTitle.text = Utils.changeDateFormat("y/MM/dd HH:mm:ss","EEEE, dd/MM/yyyy '  Uge ('w')'",record.timeStamp)
+            // The input must match usDateTimeFormat, "y/MM/dd HH:mm:ss".
+            viewHolder.txtHeaderTitle.text = Utils.changeDateFormat(Utils.usDateTimeFormat,Utils.longDateFormat,record.timeStamp)
         } else if (viewHolder is FooterViewHolder) {
                 // For a footer row, timeUsed holds the day's total rather than a single entry.
                 viewHolder.txtFooterTitle.text = "Timer ialt for denne dag: " + record.timeUsed
@@ -37,7 +36,7 @@ class TimelogCardRecyclerAdapter(val timelogCardRecords: ArrayList<TimelogCardRe
             with(viewHolder) {
                 this.txtoid.text = record.id.toString()
                 this.txtOrderNo.text = record.orderNo
-                this.txtTimeStamp.text ="Dato: " + Utils.changeDateFormat("y/MM/dd HH:mm:ss","dd/MM/y HH:mm:ss",record.timeStamp)
+                this.txtTimeStamp.text ="Dato: " + Utils.changeDateFormat(Utils.usDateTimeFormat,Utils.dkDateTimeFormat,record.timeStamp)
                 // The check is an exact string match, so only "0.0" hides the second figure; "0"
                 // or "0.00" would still show it. For example, timeUsed "2.5" and otherTimeUsed
                 // "1.0" give "2.5 / 1.0 timer ".
