@@ -19,11 +19,11 @@ class AboutActivity : AppCompatActivity() {
 
         binding.editCopyright.setText(getResources().getString(R.string.copyright))
         // The version text fills the format placeholder in R.string.appversion.
-        binding.editappVersion.setText(getResources().getString(R.string.appversion,"2.00"))
-        binding.editdatabaseVersion.setText(getResources().getString(R.string.databaseversion, "4"))
+        binding.editappVersion.setText(getResources().getString(R.string.appversion, BuildConfig.VERSION_NAME))
+        binding.editdatabaseVersion.setText(getResources().getString(R.string.databaseversion, DATABASE_VERSION.toString()))
         // getDatabasePath only builds the path under the app's database directory; it does not
         // check that the file exists or open it.
-        binding.editdatabasePath.setText("Database placering:\n" + getDatabasePath("TimelogDB.db"))
+        binding.editdatabasePath.setText("Database placering:\n" + getDatabasePath(DATABASE_NAME))
 
         binding.btnClose.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
