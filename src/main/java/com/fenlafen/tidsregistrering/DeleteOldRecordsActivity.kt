@@ -58,7 +58,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
 
         binding.tvStartDate.text = "Valgt Dato: " + currentDateStr
         // The end date field stays disabled until a start date is chosen, which enables it.
-        setTVEnaDateEnabled(false)
+        setTVEndDateEnabled(false)
 
         updateSelectedDates(currentDate, currentDate)
 
@@ -88,9 +88,9 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                 }
                 .setNegativeButton(getString(R.string.txtCancel)
                 ) { dialog, id -> dialog.cancel() }
-            val alert11 = builder.create()
-            alert11.setTitle("Information!")
-            alert11.show()
+            val alert = builder.create()
+            alert.setTitle("Information!")
+            alert.show()
 
             // show() returns before the user answers, so these refresh the counts right away. The
             // "Ja" handler refreshes them again after the delete.
@@ -127,8 +127,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
         // With no records there is no oldest date, and the pickers keep 0 as their lower bound.
         if (Utils.timelogRecords.isNotEmpty()) {
             endCalendarOldestDate = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).time
-            val currentdatestr90daysback = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).toString()
-            newEndDateStr  = currentdatestr90daysback
+            newEndDateStr  = SimpleDateFormat(Utils.usDateFormat).parse(Utils.timelogRecords[0].createDate).toString()
         }
         updateSelectedDates(currentDate, newEndDate)
 
@@ -164,7 +163,7 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
         enablePurgeButtons()
     }
 
-    private fun setTVEnaDateEnabled(e : Boolean) {
+    private fun setTVEndDateEnabled(e : Boolean) {
         binding.tvEndDate.isEnabled = e
         if (!e) {
             binding.tvEndDate.setBackgroundColor(Color.DKGRAY)
@@ -207,14 +206,12 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                 newStartDate = startcalendar.timeInMillis
                 binding.tvStartDate.text = getString(R.string.calendarstart_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(startcalendar.timeInMillis))
 
-                startcalendar.set(year, month, dayOfMonth)
-
                 // Choosing a start date always resets the end calendar to the oldest record's
                 // date. The range then runs from the oldest record up to the chosen start.
                 endcalendar.setTimeInMillis(endCalendarOldestDate)
                 binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(endcalendar.timeInMillis))
                 updateSelectedDates(startcalendar.timeInMillis, endcalendar.timeInMillis)
-                setTVEnaDateEnabled(true)
+                setTVEndDateEnabled(true)
                 // Counts with the same argument order as the flag call: the older end date first,
                 // then the start date.
                 numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat(Utils.usDateFormat).format(endcalendar.timeInMillis),
@@ -247,10 +244,8 @@ class DeleteOldRecordsActivity : AppCompatActivity() {
                 endcalendar.set(year, month, dayOfMonth)
                 newEndDate = startcalendar.timeInMillis
                 binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(endcalendar.timeInMillis))
-                endcalendar.set(year, month, dayOfMonth)
-                binding.tvEndDate.text = getString(R.string.calendarend_date, java.text.SimpleDateFormat(Utils.dkDateFormat).format(endcalendar.timeInMillis))
                 updateSelectedDates(startcalendar.timeInMillis, endcalendar.timeInMillis)
-                setTVEnaDateEnabled(true)
+                setTVEndDateEnabled(true)
                 numOfSelectedPurgeRecords = Utils.DB.TimelogRecordDao().getNumOfRecordsBetweenDates(java.text.SimpleDateFormat(Utils.usDateFormat).format(endcalendar.timeInMillis),
                     java.text.SimpleDateFormat(Utils.usDateFormat).format(startcalendar.timeInMillis))
                 updatenumOfSelectedPurgeRecords()
