@@ -17,9 +17,6 @@ class BackupActivity : AppCompatActivity() {
     private var dst: FileChannel? = null
     private var dbFileToCopy: File? = null
     private var dbDestFile: File? = null
-    private var timelogDB: String? = null
-    private var timelogDB_wal: String? = null
-    private var timelogDB_shm: String? = null
     private lateinit var binding: ActivityBackupBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,11 +46,8 @@ class BackupActivity : AppCompatActivity() {
                 // exist, into the app's folder on external storage.
                 try {
                     sd = getExternalFilesDir(null)
-                    timelogDB = DATABASE_NAME
-                    timelogDB_wal = DATABASE_NAME_WAL
-                    timelogDB_shm = DATABASE_NAME_SHM
                     var numOfFilesCopied = 0
-                    for (fileName in listOf(timelogDB!!, timelogDB_wal!!, timelogDB_shm!!)) {
+                    for (fileName in listOf(DATABASE_NAME, DATABASE_NAME_WAL, DATABASE_NAME_SHM)) {
                         dbFileToCopy = getDatabasePath(fileName)
                         if (!dbFileToCopy!!.exists()) continue
                         dbDestFile = File(sd, fileName)
@@ -80,9 +74,7 @@ class BackupActivity : AppCompatActivity() {
      */
     fun isExternalStorageReadOnly(): Boolean {
         val extStorageState: String = Environment.getExternalStorageState()
-        return if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(extStorageState)) {
-            true
-        } else false
+        return Environment.MEDIA_MOUNTED_READ_ONLY == extStorageState
     }
 
     /**
@@ -90,9 +82,7 @@ class BackupActivity : AppCompatActivity() {
      */
     fun isExternalStorageAvailable(): Boolean {
         val extStorageState: String = Environment.getExternalStorageState()
-        return if (Environment.MEDIA_MOUNTED.equals(extStorageState)) {
-            true
-        } else false
+        return Environment.MEDIA_MOUNTED == extStorageState
     }
 
 }
