@@ -69,7 +69,7 @@ class EditEntryActivity : AppCompatActivity() {
                         Utils.DB.TimelogRecordDao().insertAll(generateTimelogRecord(nCurrentID))
                         finish()
                     } catch (e: java.lang.Exception) {
-                        Utils.createOKDialog("Fejl ved skrivning til database!", "Der skete en fejl ved skrivning til databasen.\n\n " + "${e.message}", this)
+                        Utils.createOKDialog("Fejl ved skrivning til database!", "Der skete en fejl ved skrivning til databasen.\n\n ${e.message}", this)
                     }
                 }
             }
@@ -141,16 +141,16 @@ class EditEntryActivity : AppCompatActivity() {
 
 
 
-            binding.editOrderNo.setText(timelogRecord.orderNo.toString())
-            binding.editAddress.setText(timelogRecord.address.toString())
-            binding.editCreateDate.setText((Utils.changeDateFormat(Utils.usDateTimeFormat, Utils.dkDateTimeFormat, timelogRecord.createDate.toString())))
-            binding.editAssignedServiceReports.setText(timelogRecord.assignedServiceReports.toString())
-            binding.editErrorRepportedByCustomer.setText(timelogRecord.errorReportedByCustomer.toString())
-            binding.editJobAssignedBy.setText(timelogRecord.jobAssignedBy.toString())
-            binding.editJoblog.setText(timelogRecord.joblog.toString())
+            binding.editOrderNo.setText(timelogRecord.orderNo)
+            binding.editAddress.setText(timelogRecord.address)
+            binding.editCreateDate.setText(Utils.changeDateFormat(Utils.usDateTimeFormat, Utils.dkDateTimeFormat, timelogRecord.createDate))
+            binding.editAssignedServiceReports.setText(timelogRecord.assignedServiceReports)
+            binding.editErrorRepportedByCustomer.setText(timelogRecord.errorReportedByCustomer)
+            binding.editJobAssignedBy.setText(timelogRecord.jobAssignedBy)
+            binding.editJoblog.setText(timelogRecord.joblog)
             binding.editTimeUsed.setText(timelogRecord.timeUsed.toString())
             binding.editOtherTimeUsed.setText(timelogRecord.otherTimeUsed.toString())
-            binding.editOtherPersonName.setText(timelogRecord.otherPersonName.toString())
+            binding.editOtherPersonName.setText(timelogRecord.otherPersonName)
 
 
         }
