@@ -98,7 +98,7 @@ class NewEntryActivity : AppCompatActivity() {
 
     private fun generateTimelogRecord() : TimelogRecord {
         val orderno = binding.editOrderNo.text.toString()
-        val customer = binding.editAddress.text.toString()
+        val address = binding.editAddress.text.toString()
         // Converts the day-first date typed in the field to year-first order before storing it.
         val createdate = Utils.changeDateFormat(Utils.dkDateTimeFormat,Utils.usDateTimeFormat, binding.editCreateDate.text.toString())
         val assignedServiceReports = binding.editAssignedServiceReports.text.toString()
@@ -114,7 +114,7 @@ class NewEntryActivity : AppCompatActivity() {
 
 
 
-        val timelogRecord = TimelogRecord(
+        return TimelogRecord(
             id = 0,
             userID = 1,
             orderNo = orderno,
@@ -124,7 +124,7 @@ class NewEntryActivity : AppCompatActivity() {
             endTime = 0F,
             timeUsed = timeused,
             createDate = createdate,
-            address = customer,
+            address = address,
             errorReportedByCustomer = errorReportedByCustomer,
             joblog = jobLog,
             caseClosed = false,
@@ -132,6 +132,5 @@ class NewEntryActivity : AppCompatActivity() {
             otherTimeUsed = otherTimeUsed,
             otherPersonName = otherPersonName
         )
-        return timelogRecord
     }
 }
