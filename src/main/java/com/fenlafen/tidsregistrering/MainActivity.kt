@@ -312,18 +312,16 @@ class MainActivity : AppCompatActivity() {
 
         mDefaultRecyclerView.layoutManager = LinearLayoutManager(this)
 
-        // Only the first call adds the spacing decoration; every later rebuild would otherwise
-        // stack another 10 of spacing on each item.
-        if (mInit)
+        // Only the first call adds the spacing decoration and the swipe helper; every later
+        // rebuild would otherwise stack another 10 of spacing on each item and another helper
+        // handling the same swipe.
+        if (mInit) {
             mDefaultRecyclerView.addItemDecoration(
                 TopSpacingItemDecoration(
                     10
                 )
             )
 
-        // Like the spacing, the swipe helper is made and attached on the first call only, so
-        // rebuilds don't stack helpers that each handle the same swipe.
-        if (mInit) {
             val itemTouchHelper =
                 ItemTouchHelper(object : SwipeTosetCaseClosedCallback(mDefaultRecyclerView.context) {
                     override fun onSwiped(
